@@ -1,0 +1,302 @@
+package flc.ast.activity;
+
+import android.net.Uri;
+import android.view.Gravity;
+import android.view.View;
+
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.common.utils.android.core.AppUtil;
+
+import flc.ast.BaseAc;
+import flc.ast.bean.MusicBean;
+import flc.ast.databinding.ActivityFocusBinding;
+import flc.ast.dialog.ChooseMusicDialog;
+import flc.ast.dialog.HintDialog;
+import flc.ast.dialog.SuccessDialog;
+import flc.ast.util.MusicPlayer;
+import flc.ast.util.PlayListener;
+
+import hailang.qing.mianniu.R;
+
+import in.xiandan.countdowntimer.a;
+import in.xiandan.countdowntimer.c;
+import in.xiandan.countdowntimer.d;
+
+import java.util.Timer;
+
+import stark.common.basic.utils.FastClickUtil;
+
+/**
+ * Timed focus session with looping background music. The picker value sets the length, and the
+ * screen is driven by onClick and onClickCallback.
+ */
+public class FocusActivity extends BaseAc<ActivityFocusBinding> {
+
+    public MusicPlayer mAudioPlayer;
+
+    public a mTimer;
+
+    public int sleepModelTime;
+    public long totalTime;
+    public long playTime;
+    public ChooseMusicDialog mChooseMusicDialog;
+    public HintDialog mHintDialog;
+    public SuccessDialog mSuccessDialog;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_focus;
+    }
+
+    @Override
+    public void initView() {
+        getStartEvent1(mDataBinding.o);
+        mChooseMusicDialog = new ChooseMusicDialog(mContext);
+        mAudioPlayer = new MusicPlayer();
+        // Looping keeps the chosen track repeating for the whole session, until it is paused or
+        // released.
+        mAudioPlayer.setLooping(true);
+        mAudioPlayer.autoPlay = true;
+        mAudioPlayer.playListener = new PlayListener() {
+            @Override
+            public void onPlayChange(boolean play) {
+                if (play) {
+                    mDataBinding.i.setImageResource(R.drawable.aaztt);
+                } else {
+                    mDataBinding.i.setImageResource(R.drawable.aabofangg);
+                }
+            }
+
+            @Override
+            public void onSongChanged(MusicBean data) {
+
+            }
+
+            @Override
+            public void onUpdatePlayTime(int time, int totalTime) {
+                // The "mm:ss" pattern formats minute-of-hour, so a time of an hour or more wraps
+                // back to 00.
+                mDataBinding.s.setText(TimeUtils.millis2String(time, "mm:ss") + "/" + TimeUtils.millis2String(totalTime, "mm:ss"));
+            }
+        };
+        mChooseMusicDialog.setListener(new ChooseMusicDialog.MusicSelectListener() {
+            @Override
+            public void onMusicSelected(MusicBean music) {
+                mDataBinding.e.setVisibility(View.GONE);
+                mDataBinding.m.setVisibility(View.VISIBLE);
+                mDataBinding.m.setVisibility(View.VISIBLE);
+                mDataBinding.j.setImageResource(music.musicCover);
+                mDataBinding.t.setText(music.musicName);
+                mDataBinding.s.setText("00:00/" + music.totalTime);
+                // musicId is used as the resource id in an android.resource URI for this app's
+                // package. It is then turned into a file path, because playPath takes a path.
+                Uri uri = Uri.parse("android.resource://" + AppUtil.getAppPackageName() + "/" + music.musicId);
+                mAudioPlayer.playPath(AppUtil.uriToFile(uri).getPath());
+            }
+        });
+        mDataBinding.d.setOnClickListener(this);
+        mDataBinding.k.setOnClickListener(this);
+        mDataBinding.h.setOnClickListener(this);
+        mDataBinding.f.setOnClickListener(this);
+        mDataBinding.g.setOnClickListener(this);
+        mDataBinding.e.setOnClickListener(this);
+        mDataBinding.i.setOnClickListener(this);
+        mDataBinding.r.setOnClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Same teardown as the ivEnd branch, so the countdown and the player do not outlive the
+        // screen.
+        if (mTimer != null) {
+            mTimer.b(true);
+        }
+        if (mSuccessDialog != null) {
+            mSuccessDialog = null;
+        }
+
+        mDataBinding.p.setAction(false);
+        if (mAudioPlayer != null) {
+            mAudioPlayer.release();
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Repeated taps inside FastClickUtil's window are dropped before any branch runs,
+        // including back.
+        if (FastClickUtil.isFastClick()) return;
+        // Only ivBack returns early. Every other id, including ivPlay after it toggles, goes on to
+        // super.onClick.
+        switch (v.getId()) {
+            case R.id.ivPlay:
+                if (mAudioPlayer.isPlaying()) {
+                    mAudioPlayer.pause();
+                } else {
+                    mAudioPlayer.resume();
+                }
+                break;
+            case R.id.ivBack:
+                mHintDialog = new HintDialog(mContext);
+                mHintDialog.setHint("您确定要退出吗？");
+                mHintDialog.setListener(new HintDialog.HintListener() {
+                    @Override
+                    public void onConfirm() {
+                        onBackPressed();
+                    }
+
+                    @Override
+                    public void onCancel() {
+                        ToastUtils utils = new ToastUtils();
+                        utils.setGravity(Gravity.CENTER, 0, 0);
+                        ToastUtils.c("已取消退出", utils.h ? 1 : 0, utils);
+                    }
+                });
+                mHintDialog.show();
+                return;
+        }
+        super.onClick(v);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+            case R.id.ivGo:
+                if (mAudioPlayer != null) {
+                    // This is skipped when audio is already playing, so pressing go never calls
+                    // resume on running playback.
+                    if (!mAudioPlayer.isPlaying()) {
+                        mAudioPlayer.resume();
+                    }
+                }
+                mDataBinding.l.setVisibility(View.GONE);
+                mDataBinding.h.setVisibility(View.VISIBLE);
+                mDataBinding.p.setAction(true);
+                mDataBinding.p.postInvalidate();
+                // ivPause is the only place here that sets g to d.PAUSE, so this call runs only
+                // after a pause from this screen.
+                if (mTimer.g == d.PAUSE) {
+                    mTimer.a();
+                }
+                break;
+            case R.id.ivChoose:
+            case R.id.tvList:
+                mChooseMusicDialog.show();
+                break;
+            case R.id.ivEnd:
+                if (mTimer != null) {
+                    mTimer.b(true);
+                }
+                if (mSuccessDialog != null) {
+                    mSuccessDialog = null;
+                }
+
+                mDataBinding.p.setAction(false);
+                if (mAudioPlayer != null) {
+                    mAudioPlayer.release();
+                }
+                mDataBinding.k.setVisibility(View.VISIBLE);
+                mDataBinding.c.setVisibility(View.VISIBLE);
+
+                // Max and progress go back to 0, so the next start begins from an empty bar.
+                mDataBinding.a.setMaxNum(0);
+                mDataBinding.a.setProgressNum(0, 1);
+
+                mDataBinding.a.setVisibility(View.GONE);
+                mDataBinding.b.setVisibility(View.GONE);
+                mDataBinding.h.setVisibility(View.GONE);
+                mDataBinding.q.setVisibility(View.GONE);
+
+                mDataBinding.l.setVisibility(View.GONE);
+                mDataBinding.m.setVisibility(View.GONE);
+                mDataBinding.e.setVisibility(View.VISIBLE);
+                break;
+            case R.id.ivPause:
+                // stop the running countdown and mark it as paused
+                Timer timer = mTimer.a;
+                // When there is no timer or the state is not START, the countdown is left alone,
+                // but the audio and layout still switch to paused.
+                if (timer != null && mTimer.g == d.START) {
+                    timer.cancel();
+                    mTimer.a.purge();
+                    mTimer.a = null;
+                    mTimer.g = d.PAUSE;
+                }
+                mAudioPlayer.pause();
+                mDataBinding.p.setAction(false);
+                mDataBinding.h.setVisibility(View.GONE);
+                mDataBinding.l.setVisibility(View.VISIBLE);
+                break;
+            case R.id.ivStart:
+                // The picker value is zero-based. For example, 24 gives 25 minutes and playTime =
+                // 25 * 60 * 1000 = 1,500,000 ms. The product is computed in int before widening to
+                // long.
+                sleepModelTime = mDataBinding.n.getValue() + 1;
+                playTime = sleepModelTime * 60 * 1000;
+                mDataBinding.a.setMaxNum(playTime);
+                mDataBinding.a.setProgressNum(0, 1);
+                // totalTime counts up from 0 for the progress bar while playTime counts down for
+                // the label.
+                totalTime = 0;
+                // Each start builds a new timer and replaces the field, so the tick and finish
+                // handlers below always act on the latest run.
+                mTimer = new a(playTime, 1000);
+                mTimer.f = new c() {
+                    @Override
+                    public void a(long elapsedTime) {
+                        // Each tick moves both counters by a fixed 1000 ms and ignores
+                        // elapsedTime. After 3 ticks of a 25-minute run, totalTime is 3000 and the
+                        // label reads 24:57.
+                        totalTime += 1000;
+                        playTime -= 1000;
+                        mDataBinding.q.setText(TimeUtils.millis2String(playTime, "mm:ss"));
+                        mDataBinding.a.setProgressNum(totalTime, 0);
+                    }
+
+                    @Override
+                    public void onFinish() {
+                        if (mAudioPlayer != null) {
+                            mAudioPlayer.release();
+                        }
+                        mDataBinding.p.setAction(false);
+                        // playTime is restored to the full chosen length, because the ticks have
+                        // counted it down.
+                        playTime = sleepModelTime * 60 * 1000;
+
+                        mSuccessDialog = new SuccessDialog(mContext);
+                        mSuccessDialog.setHint("此次专注已结束");
+                        mSuccessDialog.setDesc("您专注了" + sleepModelTime + "分钟，再接再厉");
+                        mSuccessDialog.setListener(new SuccessDialog.SuccessListener() {
+                            @Override
+                            public void onConfirm() {
+                                // Confirming leaves the screen. The rest screen instead stays and
+                                // resets its layout.
+                                onBackPressed();
+                            }
+                        });
+                        mSuccessDialog.show();
+                    }
+
+                    @Override
+                    public void onCancel() {
+
+                    }
+                };
+                mTimer.a();
+                mDataBinding.k.setVisibility(View.GONE);
+                mDataBinding.c.setVisibility(View.GONE);
+                mDataBinding.a.setVisibility(View.VISIBLE);
+                mDataBinding.b.setVisibility(View.VISIBLE);
+                mDataBinding.h.setVisibility(View.VISIBLE);
+                mDataBinding.q.setVisibility(View.VISIBLE);
+                break;
+        }
+    }
+}

@@ -1,0 +1,276 @@
+package flc.ast.activity;
+
+import android.net.Uri;
+import android.view.Gravity;
+import android.view.View;
+
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.common.utils.android.core.AppUtil;
+
+import flc.ast.BaseAc;
+import flc.ast.bean.MusicBean;
+import flc.ast.databinding.ActivityRestBinding;
+import flc.ast.dialog.ChooseMusicDialog;
+import flc.ast.dialog.HintDialog;
+import flc.ast.dialog.SuccessDialog;
+import flc.ast.util.MusicPlayer;
+import flc.ast.util.PlayListener;
+import flc.ast.view.PausePressView;
+
+import hailang.qing.mianniu.R;
+
+import in.xiandan.countdowntimer.a;
+import in.xiandan.countdowntimer.c;
+
+import stark.common.basic.utils.FastClickUtil;
+
+/**
+ * Timed rest session with looping background music. It has the same timing scheme as the focus
+ * screen, and the layout returns to its pre-start state when the session ends.
+ */
+public class RestActivity extends BaseAc<ActivityRestBinding> {
+
+    public MusicPlayer mAudioPlayer;
+    public a mTimer;
+    public int sleepModelTime;
+    public long totalTime;
+    public long playTime;
+    public ChooseMusicDialog mChooseMusicDialog;
+    public HintDialog mHintDialog;
+    public SuccessDialog mSuccessDialog;
+    public String mMusicUrl;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_rest;
+    }
+
+    @Override
+    public void initView() {
+        getStartEvent1(mDataBinding.l);
+        mChooseMusicDialog = new ChooseMusicDialog(mContext);
+        mAudioPlayer = new MusicPlayer();
+        // Looping keeps the chosen track repeating until it is paused or released.
+        mAudioPlayer.setLooping(true);
+        mAudioPlayer.autoPlay = true;
+        mAudioPlayer.playListener = new PlayListener() {
+
+            @Override
+            public void onPlayChange(boolean play) {
+                if (play) {
+                    mDataBinding.g.setImageResource(R.drawable.aaztt);
+                } else {
+                    mDataBinding.g.setImageResource(R.drawable.aabofangg);
+                }
+            }
+
+            @Override
+            public void onSongChanged(MusicBean data) {
+
+            }
+
+            @Override
+            public void onUpdatePlayTime(int time, int totalTime) {
+                // The "mm:ss" pattern formats minute-of-hour, so a time of an hour or more wraps
+                // back to 00.
+                mDataBinding.q.setText(TimeUtils.millis2String(time, "mm:ss") + "/" + TimeUtils.millis2String(totalTime, "mm:ss"));
+            }
+        };
+        mChooseMusicDialog.setListener(new ChooseMusicDialog.MusicSelectListener() {
+            @Override
+            public void onMusicSelected(MusicBean music) {
+                mDataBinding.f.setVisibility(View.GONE);
+                mDataBinding.i.setVisibility(View.VISIBLE);
+                mDataBinding.i.setVisibility(View.VISIBLE);
+                mDataBinding.h.setImageResource(music.musicCover);
+                mDataBinding.r.setText(music.musicName);
+                mDataBinding.q.setText("00:00/" + music.totalTime);
+                // musicId is used as the resource id in an android.resource URI for this app's
+                // package. The resulting file path is kept in mMusicUrl and passed to playPath.
+                Uri uri = Uri.parse("android.resource://" + AppUtil.getAppPackageName() + "/" + music.musicId);
+                mMusicUrl = AppUtil.uriToFile(uri).getPath();
+                mAudioPlayer.playPath(mMusicUrl);
+            }
+        });
+        mDataBinding.e.setOnClickListener(this);
+        mDataBinding.s.setOnClickListener(this);
+        mDataBinding.f.setOnClickListener(this);
+        mDataBinding.g.setOnClickListener(this);
+        mDataBinding.p.setOnClickListener(this);
+        // This handler mirrors the success dialog's confirm handler. It also swaps i back to GONE
+        // and f back to VISIBLE, undoing what onMusicSelected set.
+        mDataBinding.j.setmOnCountDownStateChangeListener(new PausePressView.CountDownStateListener() {
+            @Override
+            public void onCountDownFinished() {
+                if (mTimer != null) {
+                    mTimer.b(true);
+                }
+                if (mSuccessDialog != null) {
+                    mSuccessDialog = null;
+                }
+                mDataBinding.m.setAction(false);
+                if (mAudioPlayer != null) {
+                    mAudioPlayer.release();
+                }
+                mDataBinding.b.setVisibility(View.GONE);
+                mDataBinding.d.setVisibility(View.GONE);
+                mDataBinding.s.setVisibility(View.VISIBLE);
+                mDataBinding.c.setVisibility(View.VISIBLE);
+                mDataBinding.a.setVisibility(View.GONE);
+                mDataBinding.n.setVisibility(View.GONE);
+                mDataBinding.i.setVisibility(View.GONE);
+                mDataBinding.f.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void onCountDownInterrupted() {
+
+            }
+        });
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Same teardown as the finish handlers, so the countdown and the player do not outlive the
+        // screen.
+        if (mTimer != null) {
+            mTimer.b(true);
+        }
+        if (mSuccessDialog != null) {
+            mSuccessDialog = null;
+        }
+        mDataBinding.m.setAction(false);
+        if (mAudioPlayer != null) {
+            mAudioPlayer.release();
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Repeated taps inside FastClickUtil's window are dropped before any branch runs.
+        if (FastClickUtil.isFastClick()) return;
+        // Only ivBack returns early. Every other id, including ivPlay after it toggles, goes on to
+        // super.onClick.
+        switch (v.getId()) {
+            case R.id.ivPlay:
+                if (mAudioPlayer.isPlaying()) {
+                    mAudioPlayer.pause();
+                } else {
+                    mAudioPlayer.resume();
+                }
+                break;
+            case R.id.ivBack:
+                mHintDialog = new HintDialog(mContext);
+                mHintDialog.setHint("您确定要退出吗？");
+                mHintDialog.setListener(new HintDialog.HintListener() {
+                    @Override
+                    public void onConfirm() {
+                        onBackPressed();
+                    }
+
+                    @Override
+                    public void onCancel() {
+                        ToastUtils utils = new ToastUtils();
+                        utils.setGravity(Gravity.CENTER, 0, 0);
+                        ToastUtils.c("已取消退出", utils.h ? 1 : 0, utils);
+                    }
+                });
+                mHintDialog.show();
+                return;
+        }
+        super.onClick(v);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+            case R.id.tvStart:
+                mDataBinding.d.setVisibility(View.VISIBLE);
+                // The picker value is zero-based. For example, 9 gives 10 minutes and playTime =
+                // 10 * 60 * 1000 = 600,000 ms. The product is computed in int before widening to
+                // long.
+                sleepModelTime = mDataBinding.k.getValue() + 1;
+                playTime = sleepModelTime * 60 * 1000;
+                mDataBinding.a.setMaxNum(playTime);
+                // totalTime counts up from 0 for the progress bar while playTime counts down for
+                // the label.
+                totalTime = 0;
+                // Each start builds a new timer and replaces the field, so the handlers below
+                // always act on the latest run.
+                mTimer = new a(playTime, 1000);
+                mTimer.f = new c() {
+                    @Override
+                    public void a(long elapsedTime) {
+                        // Each tick moves both counters by a fixed 1000 ms and ignores
+                        // elapsedTime. After 5 ticks of a 10-minute run, totalTime is 5000 and the
+                        // label reads 09:55.
+                        totalTime += 1000;
+                        playTime -= 1000;
+                        mDataBinding.n.setText(TimeUtils.millis2String(playTime, "mm:ss"));
+                        mDataBinding.a.setProgressNum(totalTime, 1);
+                    }
+                    @Override
+                    public void onFinish() {
+                        if (mAudioPlayer != null) {
+                            mAudioPlayer.release();
+                        }
+                        mDataBinding.m.setAction(false);
+                        // playTime is restored to the full chosen length, because the ticks have
+                        // counted it down.
+                        playTime = sleepModelTime * 60 * 1000;
+                        mSuccessDialog = new SuccessDialog(mContext);
+                        mSuccessDialog.setHint(getString(R.string.rest_end_title));
+                        mSuccessDialog.setDesc("您一共小憩了" + sleepModelTime + "分钟");
+                        mSuccessDialog.setListener(new SuccessDialog.SuccessListener() {
+                            @Override
+                            public void onConfirm() {
+                                // Confirming keeps the screen open. It undoes tvStart's visibility
+                                // changes so that another session can be started.
+                                if (mTimer != null) {
+                                    mTimer.b(true);
+                                }
+                                if (mSuccessDialog != null) {
+                                    mSuccessDialog = null;
+                                }
+                                mDataBinding.m.setAction(false);
+                                if (mAudioPlayer != null) {
+                                    mAudioPlayer.release();
+                                }
+                                mDataBinding.b.setVisibility(View.GONE);
+                                mDataBinding.d.setVisibility(View.GONE);
+                                mDataBinding.s.setVisibility(View.VISIBLE);
+                                mDataBinding.c.setVisibility(View.VISIBLE);
+                                mDataBinding.a.setVisibility(View.GONE);
+                                mDataBinding.n.setVisibility(View.GONE);
+                            }
+                        });
+                        mSuccessDialog.show();
+                    }
+
+                    @Override
+                    public void onCancel() {
+
+                    }
+                };
+                mTimer.a();
+                mDataBinding.s.setVisibility(View.GONE);
+                mDataBinding.c.setVisibility(View.GONE);
+                mDataBinding.a.setVisibility(View.VISIBLE);
+                mDataBinding.b.setVisibility(View.VISIBLE);
+                mDataBinding.d.setVisibility(View.VISIBLE);
+                mDataBinding.n.setVisibility(View.VISIBLE);
+                break;
+            case R.id.ivChoose:
+            case R.id.tvList:
+                mChooseMusicDialog.show();
+                break;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package flc.ast.dialog;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import flc.ast.databinding.DialogSuccessStyleBinding;
+
+import hailang.qing.mianniu.R;
+
+import stark.common.basic.base.BaseSmartDialog;
+
+/**
+ * Single-button notice showing a title and a description.
+ */
+public class SuccessDialog extends BaseSmartDialog<DialogSuccessStyleBinding> {
+
+    public SuccessListener listener;
+    /**
+     * Hint and Desc are copied into the views only in initView; set them first, since later
+     * setters do not refresh the text.
+     */
+    public String Hint;
+    public String Desc;
+
+    public SuccessDialog(@NonNull Context context) {
+        super(context);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.dialog_success_style;
+    }
+
+    @Override
+    public void initView(View view) {
+        mDataBinding.tvHint.setText(Hint);
+        mDataBinding.tvDesc.setText(Desc);
+        mDataBinding.tvConfirm.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Closes first; with no listener set, confirm only closes.
+                dismiss();
+                if (listener != null) {
+                    listener.onConfirm();
+                }
+            }
+        });
+    }
+
+    public void setHint(String hint) {
+        Hint = hint;
+    }
+
+    public void setDesc(String desc) {
+        Desc = desc;
+    }
+
+    public void setListener(SuccessListener listener) {
+        this.listener = listener;
+    }
+
+    public interface SuccessListener {
+        void onConfirm();
+    }
+}
