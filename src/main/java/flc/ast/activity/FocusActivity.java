@@ -6,7 +6,8 @@ import android.view.View;
 
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.common.utils.android.core.AppUtil;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.UriUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.bean.MusicBean;
@@ -58,7 +59,7 @@ public class FocusActivity extends BaseAc<ActivityFocusBinding> {
         // released.
         mAudioPlayer.setLooping(true);
         mAudioPlayer.autoPlay = true;
-        mAudioPlayer.playListener = new PlayListener() {
+        mAudioPlayer.listener = new PlayListener() {
             @Override
             public void onPlayChange(boolean play) {
                 if (play) {
@@ -86,13 +87,13 @@ public class FocusActivity extends BaseAc<ActivityFocusBinding> {
                 mDataBinding.e.setVisibility(View.GONE);
                 mDataBinding.m.setVisibility(View.VISIBLE);
                 mDataBinding.m.setVisibility(View.VISIBLE);
-                mDataBinding.j.setImageResource(music.musicCover);
-                mDataBinding.t.setText(music.musicName);
-                mDataBinding.s.setText("00:00/" + music.totalTime);
+                mDataBinding.j.setImageResource(music.coverResId);
+                mDataBinding.t.setText(music.title);
+                mDataBinding.s.setText("00:00/" + music.duration);
                 // musicId is used as the resource id in an android.resource URI for this app's
                 // package. It is then turned into a file path, because playPath takes a path.
-                Uri uri = Uri.parse("android.resource://" + AppUtil.getAppPackageName() + "/" + music.musicId);
-                mAudioPlayer.playPath(AppUtil.uriToFile(uri).getPath());
+                Uri uri = Uri.parse("android.resource://" + AppUtils.getAppPackageName() + "/" + music.resourceId);
+                mAudioPlayer.playPath(UriUtils.uri2File(uri).getPath());
             }
         });
         mDataBinding.d.setOnClickListener(this);
@@ -156,7 +157,7 @@ public class FocusActivity extends BaseAc<ActivityFocusBinding> {
                     public void onCancel() {
                         ToastUtils utils = new ToastUtils();
                         utils.setGravity(Gravity.CENTER, 0, 0);
-                        ToastUtils.c("已取消退出", utils.h ? 1 : 0, utils);
+                        utils.show("已取消退出");
                     }
                 });
                 mHintDialog.show();

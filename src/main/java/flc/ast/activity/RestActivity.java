@@ -6,7 +6,8 @@ import android.view.View;
 
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.common.utils.android.core.AppUtil;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.UriUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.bean.MusicBean;
@@ -54,7 +55,7 @@ public class RestActivity extends BaseAc<ActivityRestBinding> {
         // Looping keeps the chosen track repeating until it is paused or released.
         mAudioPlayer.setLooping(true);
         mAudioPlayer.autoPlay = true;
-        mAudioPlayer.playListener = new PlayListener() {
+        mAudioPlayer.listener = new PlayListener() {
 
             @Override
             public void onPlayChange(boolean play) {
@@ -83,13 +84,13 @@ public class RestActivity extends BaseAc<ActivityRestBinding> {
                 mDataBinding.f.setVisibility(View.GONE);
                 mDataBinding.i.setVisibility(View.VISIBLE);
                 mDataBinding.i.setVisibility(View.VISIBLE);
-                mDataBinding.h.setImageResource(music.musicCover);
-                mDataBinding.r.setText(music.musicName);
-                mDataBinding.q.setText("00:00/" + music.totalTime);
+                mDataBinding.h.setImageResource(music.coverResId);
+                mDataBinding.r.setText(music.title);
+                mDataBinding.q.setText("00:00/" + music.duration);
                 // musicId is used as the resource id in an android.resource URI for this app's
                 // package. The resulting file path is kept in mMusicUrl and passed to playPath.
-                Uri uri = Uri.parse("android.resource://" + AppUtil.getAppPackageName() + "/" + music.musicId);
-                mMusicUrl = AppUtil.uriToFile(uri).getPath();
+                Uri uri = Uri.parse("android.resource://" + AppUtils.getAppPackageName() + "/" + music.resourceId);
+                mMusicUrl = UriUtils.uri2File(uri).getPath();
                 mAudioPlayer.playPath(mMusicUrl);
             }
         });
@@ -179,7 +180,7 @@ public class RestActivity extends BaseAc<ActivityRestBinding> {
                     public void onCancel() {
                         ToastUtils utils = new ToastUtils();
                         utils.setGravity(Gravity.CENTER, 0, 0);
-                        ToastUtils.c("已取消退出", utils.h ? 1 : 0, utils);
+                        utils.show("已取消退出");
                     }
                 });
                 mHintDialog.show();

@@ -10,7 +10,9 @@ import android.widget.LinearLayout;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.github.gzuliyujiang.wheelpicker.contract.OnTimeSelectedListener;
-import com.unity3d.services.core.device.l;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.UriUtils;
 
 import java.io.File;
 
@@ -92,14 +94,14 @@ public class SleepActivity extends BaseAc<ActivitySleepBinding> {
                 mDataBinding.g.setVisibility(View.GONE);
                 mDataBinding.j.setVisibility(View.VISIBLE);
                 mDataBinding.j.setVisibility(View.VISIBLE);
-                mDataBinding.i.setImageResource(music.imageRes);
+                mDataBinding.i.setImageResource(music.coverResId);
                 mDataBinding.t.setText(music.title);
                     mDataBinding.s.setText("00:00/"+music.duration);
 
                     // playPath takes a file path, so the raw resource id is made into an
                     // android.resource URI and then into a File.
-                    Uri musicUri = Uri.parse("android.resource://" + com.common.support.app.utils.AppUriUtils.getAppPackageName() + "/" + music.rawRes);
-                    File musicFile = com.common.support.app.utils.AppUriUtils.uriToFile(musicUri);
+                    Uri musicUri = Uri.parse("android.resource://" + AppUtils.getAppPackageName() + "/" + music.resourceId);
+                    File musicFile = UriUtils.uri2File(musicUri);
                     String musicPath = musicFile.getPath();
                     mAudioPlayer.playPath(musicPath);
             }
@@ -280,7 +282,7 @@ public class SleepActivity extends BaseAc<ActivitySleepBinding> {
                             mSuccessDialog = new SuccessDialog(mContext);
                             mSuccessDialog.setHint("此次睡眠已结束");
                             // The message reports the full sleepTime, not the elapsed totalTime.
-                            mSuccessDialog.setDesc("您一共睡了"+ l.J(sleepTime) +"，再接再厉");
+                            mSuccessDialog.setDesc("您一共睡了"+ ConvertUtils.millis2FitTimeSpan(sleepTime, 4) +"，再接再厉");
                             mSuccessDialog.setListener(new SuccessDialog.SuccessListener() {
                                 @Override
                                 public void onConfirm() {

@@ -6,7 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.base.common.lib.util.CommUtil;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.UriUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -98,7 +99,7 @@ public class WhiteActivity extends BaseAc<ActivityWhiteBinding> {
                     // being packed from slot 1 upward.
                     switch (selectCount) {
                         case 0:
-                            ToastUtils.c("请先选择要播放的音频哦~", 0, ToastUtils.k);
+                            ToastUtils.showShort("请先选择要播放的音频哦~");
                             break;
                         case 1:
                             mClickPause = true;
@@ -153,9 +154,9 @@ public class WhiteActivity extends BaseAc<ActivityWhiteBinding> {
             case 0:
                 mWhiteAdapter.getItem(position).selected = true;
                 mWhiteAdapter.notifyDataSetChanged();
-                Uri uri0 = Uri.parse("android.resource://" + CommUtil.getPackageName() + "/" + mWhiteAdapter.getItem(position).audioRes);
+                Uri uri0 = Uri.parse("android.resource://" + AppUtils.getAppPackageName() + "/" + mWhiteAdapter.getItem(position).audioRes);
                 mAudio1 = mWhiteAdapter.getItem(position).audioRes;
-                mAudioPlayer1.play(CommUtil.uriToFile(uri0).getPath());
+                mAudioPlayer1.play(UriUtils.uri2File(uri0).getPath());
                 mDataBinding.ivPlay.setImageResource(R.drawable.aazantin);
                 mClickPause = true;
                 break;
@@ -177,10 +178,10 @@ public class WhiteActivity extends BaseAc<ActivityWhiteBinding> {
                     mWhiteAdapter.getItem(position).selected = true;
                     mWhiteAdapter.notifyDataSetChanged();
                     mAudio2 = mWhiteAdapter.getItem(position).audioRes;
-                    Uri uri1 = Uri.parse("android.resource://" + CommUtil.getPackageName() + "/" + mAudio1);
-                    Uri uri2 = Uri.parse("android.resource://" + CommUtil.getPackageName() + "/" + mWhiteAdapter.getItem(position).audioRes);
-                    mAudioPlayer1.play(CommUtil.uriToFile(uri1).getPath());
-                    mAudioPlayer2.play(CommUtil.uriToFile(uri2).getPath());
+                    Uri uri1 = Uri.parse("android.resource://" + AppUtils.getAppPackageName() + "/" + mAudio1);
+                    Uri uri2 = Uri.parse("android.resource://" + AppUtils.getAppPackageName() + "/" + mWhiteAdapter.getItem(position).audioRes);
+                    mAudioPlayer1.play(UriUtils.uri2File(uri1).getPath());
+                    mAudioPlayer2.play(UriUtils.uri2File(uri2).getPath());
                     mDataBinding.ivPlay.setImageResource(R.drawable.aazantin);
                     mClickPause = true;
                 }
@@ -199,8 +200,8 @@ public class WhiteActivity extends BaseAc<ActivityWhiteBinding> {
                             // way the survivor ends up replayed on player 1.
                             mAudio1 = mAudio2;
                         }
-                        Uri selectUri = Uri.parse("android.resource://" + CommUtil.getPackageName() + "/" + mAudio1);
-                        mAudioPlayer1.play(CommUtil.uriToFile(selectUri).getPath());
+                        Uri selectUri = Uri.parse("android.resource://" + AppUtils.getAppPackageName() + "/" + mAudio1);
+                        mAudioPlayer1.play(UriUtils.uri2File(selectUri).getPath());
                         // Player 2 is stopped even when its sound just moved to player 1, so no
                         // sound plays twice.
                         mAudioPlayer2.stop();
@@ -216,12 +217,12 @@ public class WhiteActivity extends BaseAc<ActivityWhiteBinding> {
                 mWhiteAdapter.getItem(position).selected = true;
                 mWhiteAdapter.notifyDataSetChanged();
                 mAudio3 = mWhiteAdapter.getItem(position).audioRes;
-                Uri uri3 = Uri.parse("android.resource://" + CommUtil.getPackageName() + "/" + mAudio1);
-                Uri uri4 = Uri.parse("android.resource://" + CommUtil.getPackageName() + "/" + mAudio2);
-                Uri uri5 = Uri.parse("android.resource://" + CommUtil.getPackageName() + "/" + mAudio3);
-                mAudioPlayer1.play(CommUtil.uriToFile(uri3).getPath());
-                mAudioPlayer2.play(CommUtil.uriToFile(uri4).getPath());
-                mAudioPlayer3.play(CommUtil.uriToFile(uri5).getPath());
+                Uri uri3 = Uri.parse("android.resource://" + AppUtils.getAppPackageName() + "/" + mAudio1);
+                Uri uri4 = Uri.parse("android.resource://" + AppUtils.getAppPackageName() + "/" + mAudio2);
+                Uri uri5 = Uri.parse("android.resource://" + AppUtils.getAppPackageName() + "/" + mAudio3);
+                mAudioPlayer1.play(UriUtils.uri2File(uri3).getPath());
+                mAudioPlayer2.play(UriUtils.uri2File(uri4).getPath());
+                mAudioPlayer3.play(UriUtils.uri2File(uri5).getPath());
                 mDataBinding.ivPlay.setImageResource(R.drawable.aazantin);
                 mClickPause = true;
                 break;
@@ -244,10 +245,10 @@ public class WhiteActivity extends BaseAc<ActivityWhiteBinding> {
                         }
                         mWhiteAdapter.getItem(position).selected = false;
                         mWhiteAdapter.notifyDataSetChanged();
-                        Uri selectUri1 = Uri.parse("android.resource://" + CommUtil.getPackageName() + "/" + mAudio1);
-                        Uri selectUri2 = Uri.parse("android.resource://" + CommUtil.getPackageName() + "/" + mAudio2);
-                        mAudioPlayer1.play(CommUtil.uriToFile(selectUri1).getPath());
-                        mAudioPlayer2.play(CommUtil.uriToFile(selectUri2).getPath());
+                        Uri selectUri1 = Uri.parse("android.resource://" + AppUtils.getAppPackageName() + "/" + mAudio1);
+                        Uri selectUri2 = Uri.parse("android.resource://" + AppUtils.getAppPackageName() + "/" + mAudio2);
+                        mAudioPlayer1.play(UriUtils.uri2File(selectUri1).getPath());
+                        mAudioPlayer2.play(UriUtils.uri2File(selectUri2).getPath());
                         mAudioPlayer3.stop();
                         mDataBinding.ivPlay.setImageResource(R.drawable.aazantin);
                         mClickPause = true;
@@ -256,7 +257,7 @@ public class WhiteActivity extends BaseAc<ActivityWhiteBinding> {
                 }
                 // Three already selected and the tapped item is not one of them, so nothing
                 // changes and the limit hint is shown.
-                ToastUtils.d(R.string.max_three_hint);
+                ToastUtils.showShort(R.string.max_three_hint);
                 break;
         }
     }
@@ -342,8 +343,8 @@ public class WhiteActivity extends BaseAc<ActivityWhiteBinding> {
         if (!sHasMore) {
             mWhiteAdapter.getItem(sChoosePos).selected = true;
             mAudio1 = mWhiteAdapter.getItem(sChoosePos).audioRes;
-            Uri uri = Uri.parse("android.resource://" + CommUtil.getPackageName() + "/" + mAudio1);
-            mAudioPlayer1.play(CommUtil.uriToFile(uri).getPath());
+            Uri uri = Uri.parse("android.resource://" + AppUtils.getAppPackageName() + "/" + mAudio1);
+            mAudioPlayer1.play(UriUtils.uri2File(uri).getPath());
             mClickPause = true;
             mDataBinding.ivPlay.setImageResource(R.drawable.aazantin);
         }

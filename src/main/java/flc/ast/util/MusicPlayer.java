@@ -5,7 +5,8 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.lib.util.common.helper.AppUtil;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.UriUtils;
 
 import flc.ast.bean.MusicBean;
 
@@ -24,6 +25,8 @@ public class MusicPlayer {
     public int duration;
 
     public boolean looping;
+    // Set by the screens; a prepared track always starts and a list always stops after its last track.
+    public boolean autoPlay, listLoop;
 
 
     /**
@@ -82,8 +85,8 @@ public class MusicPlayer {
         });
         try {
             // Builds an android.resource URI from the package name and the raw resource id, then
-            // plays it from the file path that AppUtil returns.
-            String path = AppUtil.uriToFile(Uri.parse("android.resource://" + AppUtil.getAppPackageName() + "/" + list.get(index).resourceId)).getPath();
+            // plays it from the file path that UriUtils returns.
+            String path = UriUtils.uri2File(Uri.parse("android.resource://" + AppUtils.getAppPackageName() + "/" + list.get(index).resourceId)).getPath();
             mediaPlayer.setDataSource(path);
             mediaPlayer.prepareAsync();
         } catch (IOException e) {
@@ -174,10 +177,11 @@ public class MusicPlayer {
     }
 
     /**
-     * Only the current player changes. Players created later by play or playPath use the looping
-     * field.
+     * Changes the current player and the looping field that players created later by play or
+     * playPath use.
      */
     public void setLooping(boolean isLooping) {
+        looping = isLooping;
         if (mediaPlayer != null) {
             mediaPlayer.setLooping(isLooping);
         }

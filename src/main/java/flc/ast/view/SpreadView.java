@@ -35,7 +35,7 @@ public class SpreadView extends View {
 
         // Attributes are read by index, so the indexes must match the order of the SpreadView
         // styleable: 4 base radius, 3 max radius, 0 stroke colour, 5 ring colour, 2 step.
-        TypedArray runningSpreadArray = context.obtainStyledAttributes(attrs, flc.ast.R.styleable.SpreadView, 0, 0);
+        TypedArray runningSpreadArray = context.obtainStyledAttributes(attrs, R.styleable.SpreadView, 0, 0);
         baseRadius = runningSpreadArray.getInt(4, baseRadius);
         maxRadius = runningSpreadArray.getInt(3, maxRadius);
         int strokeColor = runningSpreadArray.getColor(0, ContextCompat.getColor(context, R.color.white));

@@ -1,0 +1,80 @@
+// Stand-in for the maker's framework class stark.common.basic.base.BaseNoModelFragment, which no
+// registry serves: a Fragment that inflates the layout id from onCreate(), builds the binding named
+// by its generic argument, then runs initView() and initData().
+package stark.common.basic.base;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+public abstract class BaseNoModelFragment<T> extends Fragment implements View.OnClickListener {
+
+    protected T mDataBinding;
+
+    /** Returns the layout id of the page. */
+    public abstract int onCreate();
+
+    public abstract void initView();
+
+    public abstract void initData();
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View root = inflater.inflate(onCreate(), container, false);
+        mDataBinding = createBinding(root);
+        return root;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initView();
+        initData();
+    }
+
+    @Override
+    public void onClick(View v) {
+        onClickCallback(v);
+    }
+
+    protected void onClickCallback(View v) {
+    }
+
+    protected void startActivity(Class<?> cls) {
+        Activity activity = getActivity();
+        if (activity != null) {
+            activity.startActivity(new Intent(activity, cls));
+        }
+    }
+
+    public int getPageType() {
+        return 0;
+    }
+
+    @SuppressWarnings("unchecked")
+    private T createBinding(View root) {
+        Type type = getClass().getGenericSuperclass();
+        Class<?> cls = getClass();
+        while (!(type instanceof ParameterizedType)) {
+            cls = cls.getSuperclass();
+            if (cls == null || cls == Object.class) {
+                throw new RuntimeException("No binding type argument on " + getClass().getName());
+            }
+            type = cls.getGenericSuperclass();
+        }
+        try {
+            Class<?> c = (Class<?>) ((ParameterizedType) type).getActualTypeArguments()[0];
+            return (T) c.getConstructor(View.class).newInstance(root);
+        } catch (Exception e) {
+            throw new RuntimeException("Cannot create binding for " + getClass().getName(), e);
+        }
+    }
+}
