@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 
 public abstract class BaseNoModelFragment<T> extends Fragment implements View.OnClickListener {
 
@@ -61,20 +60,11 @@ public abstract class BaseNoModelFragment<T> extends Fragment implements View.On
 
     @SuppressWarnings("unchecked")
     private T createBinding(View root) {
-        Type type = getClass().getGenericSuperclass();
-        Class<?> cls = getClass();
-        while (!(type instanceof ParameterizedType)) {
-            cls = cls.getSuperclass();
-            if (cls == null || cls == Object.class) {
-                throw new RuntimeException("No binding type argument on " + getClass().getName());
-            }
-            type = cls.getGenericSuperclass();
-        }
         try {
-            Class<?> c = (Class<?>) ((ParameterizedType) type).getActualTypeArguments()[0];
-            return (T) c.getConstructor(View.class).newInstance(root);
-        } catch (Exception e) {
-            throw new RuntimeException("Cannot create binding for " + getClass().getName(), e);
+            Class<?> bindingClass = (Class<?>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+            return (T) bindingClass.getConstructor(View.class).newInstance(root);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
         }
     }
 }

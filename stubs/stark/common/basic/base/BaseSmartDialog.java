@@ -15,7 +15,6 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 
 public abstract class BaseSmartDialog<T> extends Dialog {
 
@@ -54,21 +53,11 @@ public abstract class BaseSmartDialog<T> extends Dialog {
 
     @SuppressWarnings("unchecked")
     private T createBinding(View root) {
-        Type type = getClass().getGenericSuperclass();
-        Class<?> cls = getClass();
-        // Walk up until the class that names the binding type argument.
-        while (!(type instanceof ParameterizedType)) {
-            cls = cls.getSuperclass();
-            if (cls == null || cls == Object.class) {
-                throw new RuntimeException("No binding type argument on " + getClass().getName());
-            }
-            type = cls.getGenericSuperclass();
-        }
         try {
-            Class<?> c = (Class<?>) ((ParameterizedType) type).getActualTypeArguments()[0];
-            return (T) c.getConstructor(View.class).newInstance(root);
-        } catch (Exception e) {
-            throw new RuntimeException("Cannot create binding for " + getClass().getName(), e);
+            Class<?> bindingClass = (Class<?>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+            return (T) bindingClass.getConstructor(View.class).newInstance(root);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
         }
     }
 }
