@@ -59,6 +59,8 @@ public class CureActivity extends BaseAc<ActivityCureBinding> {
         mAudioPlayer.listener = new PlayListener() {
             @Override
             public void onSongChanged(MusicBean musicBean) {
+                // A finished track goes on to the next one, so the row follows the song played.
+                mCurPos = mCureBeans.indexOf(musicBean);
                 mCureAdapter.selectedItem = musicBean;
                 mCureAdapter.notifyDataSetChanged();
                 mDataBinding.ivPlayCover.setImageResource(musicBean.coverResId);
@@ -80,8 +82,8 @@ public class CureActivity extends BaseAc<ActivityCureBinding> {
             @Override
             public void onUpdatePlayTime(int current, int total) {
                 mDataBinding.llPlay.setVisibility(View.VISIBLE);
-                // The total comes from the row at mCurPos, not from the song being played, so
-                // mCurPos must be updated before each play call.
+                // The total comes from the row at mCurPos, which onSongChanged keeps on the song
+                // being played.
                 mDataBinding.tvDuration.setText(TimeUtils.millis2String(current, "mm:ss") + "/" + mCureAdapter.getItem(mCurPos).duration);
             }
         };
