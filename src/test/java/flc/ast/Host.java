@@ -7,6 +7,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.View;
 
+import com.blankj.utilcode.util.Utils;
+
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -28,6 +30,9 @@ import hailang.qing.mianniu.R;
 public final class Host {
 
     public static void knowMedia() {
+        // What utilcodex's manifest provider does on a device, which Robolectric does not install:
+        // without it Utils keeps an earlier test's Application (its cache dir and its toasts).
+        Utils.init(RuntimeEnvironment.getApplication());
         ShadowMediaPlayer.setMediaInfoProvider(source -> {
             Context context = RuntimeEnvironment.getApplication();
             for (Field raw : R.raw.class.getFields()) {
