@@ -1,5 +1,6 @@
 // Stand-in for the maker's framework class stark.common.basic.media.audio.AudioPlayerImpl, which
-// no registry serves: plays one file path at a time on android.media.MediaPlayer, no looping.
+// no registry serves: plays one file path at a time on android.media.MediaPlayer, looping (the
+// white-noise screen never hears of an end: a chosen sound goes on until paused or stopped).
 package stark.common.basic.media.audio;
 
 import android.media.MediaPlayer;
@@ -22,6 +23,7 @@ public class AudioPlayerImpl {
         mPlayer = player;
         mPrepared = false;
         mPlayWhenReady = true;
+        player.setLooping(true);
         player.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer mp) {
