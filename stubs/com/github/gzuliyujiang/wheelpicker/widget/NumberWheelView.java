@@ -3,17 +3,12 @@
 package com.github.gzuliyujiang.wheelpicker.widget;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.NumberPicker;
 
 public class NumberWheelView extends NumberPicker {
 
     public NumberWheelView(Context context) {
         super(context);
-    }
-
-    public NumberWheelView(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 
     /** Selects value (NumberPicker clamps it into the min..max range). */

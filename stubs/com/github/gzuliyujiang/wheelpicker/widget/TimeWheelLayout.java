@@ -20,10 +20,6 @@ public class TimeWheelLayout extends LinearLayout {
     private final TextView mMinuteLabel;
     private OnTimeSelectedListener mListener;
 
-    public TimeWheelLayout(Context context) {
-        this(context, null);
-    }
-
     public TimeWheelLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
