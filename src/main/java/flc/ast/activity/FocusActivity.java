@@ -90,7 +90,7 @@ public class FocusActivity extends BaseAc<ActivityFocusBinding> {
                 mDataBinding.j.setImageResource(music.coverResId);
                 mDataBinding.t.setText(music.title);
                 mDataBinding.s.setText("00:00/" + music.duration);
-                // musicId is used as the resource id in an android.resource URI for this app's
+                // resourceId is used as the resource id in an android.resource URI for this app's
                 // package. It is then turned into a file path, because playPath takes a path.
                 Uri uri = Uri.parse("android.resource://" + AppUtils.getAppPackageName() + "/" + music.resourceId);
                 mAudioPlayer.playPath(UriUtils.uri2File(uri).getPath());

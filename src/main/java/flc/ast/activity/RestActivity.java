@@ -87,7 +87,7 @@ public class RestActivity extends BaseAc<ActivityRestBinding> {
                 mDataBinding.h.setImageResource(music.coverResId);
                 mDataBinding.r.setText(music.title);
                 mDataBinding.q.setText("00:00/" + music.duration);
-                // musicId is used as the resource id in an android.resource URI for this app's
+                // resourceId is used as the resource id in an android.resource URI for this app's
                 // package. The resulting file path is kept in mMusicUrl and passed to playPath.
                 Uri uri = Uri.parse("android.resource://" + AppUtils.getAppPackageName() + "/" + music.resourceId);
                 mMusicUrl = UriUtils.uri2File(uri).getPath();
