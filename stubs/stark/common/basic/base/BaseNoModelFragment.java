@@ -28,7 +28,7 @@ public abstract class BaseNoModelFragment<T> extends Fragment implements View.On
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(onCreate(), container, false);
-        mDataBinding = createBinding(root);
+        mDataBinding = createBinding(this, root);
         return root;
     }
 
@@ -41,10 +41,6 @@ public abstract class BaseNoModelFragment<T> extends Fragment implements View.On
 
     @Override
     public void onClick(View v) {
-        onClickCallback(v);
-    }
-
-    protected void onClickCallback(View v) {
     }
 
     protected void startActivity(Class<?> cls) {
@@ -58,10 +54,11 @@ public abstract class BaseNoModelFragment<T> extends Fragment implements View.On
         return 0;
     }
 
+    /** Builds the binding class that owner's generic argument names from root; BaseSmartDialog uses it too. */
     @SuppressWarnings("unchecked")
-    private T createBinding(View root) {
+    static <T> T createBinding(Object owner, View root) {
         try {
-            Class<?> bindingClass = (Class<?>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+            Class<?> bindingClass = (Class<?>) ((ParameterizedType) owner.getClass().getGenericSuperclass()).getActualTypeArguments()[0];
             return (T) bindingClass.getConstructor(View.class).newInstance(root);
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);

@@ -14,8 +14,6 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import java.lang.reflect.ParameterizedType;
-
 public abstract class BaseSmartDialog<T> extends Dialog {
 
     protected T mDataBinding;
@@ -38,7 +36,7 @@ public abstract class BaseSmartDialog<T> extends Dialog {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         View view = LayoutInflater.from(getContext()).inflate(getLayoutId(), null);
         setContentView(view);
-        mDataBinding = createBinding(view);
+        mDataBinding = BaseNoModelFragment.createBinding(this, view);
         Window window = getWindow();
         if (window != null) {
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -49,15 +47,5 @@ public abstract class BaseSmartDialog<T> extends Dialog {
             }
         }
         initView(view);
-    }
-
-    @SuppressWarnings("unchecked")
-    private T createBinding(View root) {
-        try {
-            Class<?> bindingClass = (Class<?>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
-            return (T) bindingClass.getConstructor(View.class).newInstance(root);
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
     }
 }

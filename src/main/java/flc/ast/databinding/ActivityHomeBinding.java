@@ -1,7 +1,6 @@
 package flc.ast.databinding;
 
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import hailang.qing.mianniu.R;
@@ -10,13 +9,11 @@ import hailang.qing.mianniu.R;
  * Binding of activity_home.xml: each field is the view that the id beside it names.
  */
 public class ActivityHomeBinding {
-    public final FrameLayout flFragment;
     public final TextView tvCure;
     public final TextView tvRelax;
     public final TextView tvWhite;
 
     public ActivityHomeBinding(View root) {
-        flFragment = root.findViewById(R.id.flFragment);
         tvCure = root.findViewById(R.id.tvCure);
         tvRelax = root.findViewById(R.id.tvRelax);
         tvWhite = root.findViewById(R.id.tvWhite);
