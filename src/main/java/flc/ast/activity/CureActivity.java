@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.CureAdapter;
 import flc.ast.bean.MusicBean;
 import flc.ast.databinding.ActivityCureBinding;
+import flc.ast.util.DurationUtil;
 import flc.ast.util.MusicPlayer;
 import flc.ast.util.PlayListener;
 
@@ -84,7 +84,7 @@ public class CureActivity extends BaseAc<ActivityCureBinding> {
                 mDataBinding.llPlay.setVisibility(View.VISIBLE);
                 // The total comes from the row at mCurPos, which onSongChanged keeps on the song
                 // being played.
-                mDataBinding.tvDuration.setText(TimeUtils.millis2String(current, "mm:ss") + "/" + mCureAdapter.getItem(mCurPos).duration);
+                mDataBinding.tvDuration.setText(DurationUtil.mmss(current) + "/" + mCureAdapter.getItem(mCurPos).duration);
             }
         };
         mDataBinding.rvCure.setLayoutManager(new LinearLayoutManager(this));
@@ -155,28 +155,28 @@ public class CureActivity extends BaseAc<ActivityCureBinding> {
      * prepares run before the list appears.
      */
     private void getCureMusicData() {
-        mCureBeans.add(new MusicBean(R.drawable.aa1, "战胜失眠", new Integer[]{R.drawable.aazhumian, R.drawable.aahaishan}, TimeUtils.millis2String(getRawFileVoiceTime(R.raw.music1), "mm:ss"), R.raw.music1));
-        mCureBeans.add(new MusicBean(R.drawable.aa2, "轻松入睡", new Integer[]{R.drawable.aazhumian}, TimeUtils.millis2String(getRawFileVoiceTime(R.raw.music2), "mm:ss"), R.raw.music2));
-        mCureBeans.add(new MusicBean(R.drawable.aa3, "午后回忆", new Integer[]{R.drawable.aashimian, R.drawable.aashuhuan}, TimeUtils.millis2String(getRawFileVoiceTime(R.raw.music3), "mm:ss"), R.raw.music3));
-        mCureBeans.add(new MusicBean(R.drawable.aa4, "情谊绵绵", new Integer[]{R.drawable.aahaishan}, TimeUtils.millis2String(getRawFileVoiceTime(R.raw.music4), "mm:ss"), R.raw.music4));
-        mCureBeans.add(new MusicBean(R.drawable.aa5, "如梦似幻", new Integer[]{R.drawable.aazhiyu, R.drawable.aaqinying}, TimeUtils.millis2String(getRawFileVoiceTime(R.raw.music5), "mm:ss"), R.raw.music5));
-        mCureBeans.add(new MusicBean(R.drawable.aa6, "柔和钢琴曲", new Integer[]{R.drawable.aazhumian}, TimeUtils.millis2String(getRawFileVoiceTime(R.raw.music6), "mm:ss"), R.raw.music6));
-        mCureBeans.add(new MusicBean(R.drawable.aa7, "宁静", new Integer[]{R.drawable.aashuhuan}, TimeUtils.millis2String(getRawFileVoiceTime(R.raw.music7), "mm:ss"), R.raw.music7));
-        mCureBeans.add(new MusicBean(R.drawable.aa8, "内心之光", new Integer[]{R.drawable.aashimian, R.drawable.aashuhuan}, TimeUtils.millis2String(getRawFileVoiceTime(R.raw.music8), "mm:ss"), R.raw.music8));
+        mCureBeans.add(new MusicBean(R.drawable.aa1, "战胜失眠", new Integer[]{R.drawable.aazhumian, R.drawable.aahaishan}, DurationUtil.mmss(getRawFileVoiceTime(R.raw.music1)), R.raw.music1));
+        mCureBeans.add(new MusicBean(R.drawable.aa2, "轻松入睡", new Integer[]{R.drawable.aazhumian}, DurationUtil.mmss(getRawFileVoiceTime(R.raw.music2)), R.raw.music2));
+        mCureBeans.add(new MusicBean(R.drawable.aa3, "午后回忆", new Integer[]{R.drawable.aashimian, R.drawable.aashuhuan}, DurationUtil.mmss(getRawFileVoiceTime(R.raw.music3)), R.raw.music3));
+        mCureBeans.add(new MusicBean(R.drawable.aa4, "情谊绵绵", new Integer[]{R.drawable.aahaishan}, DurationUtil.mmss(getRawFileVoiceTime(R.raw.music4)), R.raw.music4));
+        mCureBeans.add(new MusicBean(R.drawable.aa5, "如梦似幻", new Integer[]{R.drawable.aazhiyu, R.drawable.aaqinying}, DurationUtil.mmss(getRawFileVoiceTime(R.raw.music5)), R.raw.music5));
+        mCureBeans.add(new MusicBean(R.drawable.aa6, "柔和钢琴曲", new Integer[]{R.drawable.aazhumian}, DurationUtil.mmss(getRawFileVoiceTime(R.raw.music6)), R.raw.music6));
+        mCureBeans.add(new MusicBean(R.drawable.aa7, "宁静", new Integer[]{R.drawable.aashuhuan}, DurationUtil.mmss(getRawFileVoiceTime(R.raw.music7)), R.raw.music7));
+        mCureBeans.add(new MusicBean(R.drawable.aa8, "内心之光", new Integer[]{R.drawable.aashimian, R.drawable.aashuhuan}, DurationUtil.mmss(getRawFileVoiceTime(R.raw.music8)), R.raw.music8));
         // mCureBeans is also the list handed to the player, so an adapter position and a player
         // index refer to the same track.
         mCureAdapter.setList(mCureBeans);
     }
 
     private void getRelaxMusicData() {
-        mCureBeans.add(new MusicBean(R.drawable.aa9, "凝视远方", new Integer[]{R.drawable.aazhumian, R.drawable.aahaishan}, TimeUtils.millis2String(getRawFileVoiceTime(R.raw.music9), "mm:ss"), R.raw.music9));
-        mCureBeans.add(new MusicBean(R.drawable.aa10, "安心舒睡", new Integer[]{R.drawable.aazhumian}, TimeUtils.millis2String(getRawFileVoiceTime(R.raw.music10), "mm:ss"), R.raw.music10));
-        mCureBeans.add(new MusicBean(R.drawable.aa11, "净化身心", new Integer[]{R.drawable.aashimian, R.drawable.aashuhuan}, TimeUtils.millis2String(getRawFileVoiceTime(R.raw.music11), "mm:ss"), R.raw.music11));
-        mCureBeans.add(new MusicBean(R.drawable.aa16, "夜影", new Integer[]{R.drawable.aahaishan}, TimeUtils.millis2String(getRawFileVoiceTime(R.raw.music12), "mm:ss"), R.raw.music12));
-        mCureBeans.add(new MusicBean(R.drawable.aa12, "猫的午后", new Integer[]{R.drawable.aazhiyu, R.drawable.aaqinying}, TimeUtils.millis2String(getRawFileVoiceTime(R.raw.music13), "mm:ss"), R.raw.music13));
-        mCureBeans.add(new MusicBean(R.drawable.aa13, "庭院", new Integer[]{R.drawable.aazhumian}, TimeUtils.millis2String(getRawFileVoiceTime(R.raw.music14), "mm:ss"), R.raw.music14));
-        mCureBeans.add(new MusicBean(R.drawable.aa14, "古镇清晨", new Integer[]{R.drawable.aashuhuan}, TimeUtils.millis2String(getRawFileVoiceTime(R.raw.music15), "mm:ss"), R.raw.music15));
-        mCureBeans.add(new MusicBean(R.drawable.aa15, "远山", new Integer[]{R.drawable.aashimian, R.drawable.aashuhuan}, TimeUtils.millis2String(getRawFileVoiceTime(R.raw.music16), "mm:ss"), R.raw.music16));
+        mCureBeans.add(new MusicBean(R.drawable.aa9, "凝视远方", new Integer[]{R.drawable.aazhumian, R.drawable.aahaishan}, DurationUtil.mmss(getRawFileVoiceTime(R.raw.music9)), R.raw.music9));
+        mCureBeans.add(new MusicBean(R.drawable.aa10, "安心舒睡", new Integer[]{R.drawable.aazhumian}, DurationUtil.mmss(getRawFileVoiceTime(R.raw.music10)), R.raw.music10));
+        mCureBeans.add(new MusicBean(R.drawable.aa11, "净化身心", new Integer[]{R.drawable.aashimian, R.drawable.aashuhuan}, DurationUtil.mmss(getRawFileVoiceTime(R.raw.music11)), R.raw.music11));
+        mCureBeans.add(new MusicBean(R.drawable.aa16, "夜影", new Integer[]{R.drawable.aahaishan}, DurationUtil.mmss(getRawFileVoiceTime(R.raw.music12)), R.raw.music12));
+        mCureBeans.add(new MusicBean(R.drawable.aa12, "猫的午后", new Integer[]{R.drawable.aazhiyu, R.drawable.aaqinying}, DurationUtil.mmss(getRawFileVoiceTime(R.raw.music13)), R.raw.music13));
+        mCureBeans.add(new MusicBean(R.drawable.aa13, "庭院", new Integer[]{R.drawable.aazhumian}, DurationUtil.mmss(getRawFileVoiceTime(R.raw.music14)), R.raw.music14));
+        mCureBeans.add(new MusicBean(R.drawable.aa14, "古镇清晨", new Integer[]{R.drawable.aashuhuan}, DurationUtil.mmss(getRawFileVoiceTime(R.raw.music15)), R.raw.music15));
+        mCureBeans.add(new MusicBean(R.drawable.aa15, "远山", new Integer[]{R.drawable.aashimian, R.drawable.aashuhuan}, DurationUtil.mmss(getRawFileVoiceTime(R.raw.music16)), R.raw.music16));
         mCureAdapter.setList(mCureBeans);
     }
 

@@ -4,7 +4,6 @@ import android.net.Uri;
 import android.view.Gravity;
 import android.view.View;
 
-import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.UriUtils;
@@ -15,6 +14,7 @@ import flc.ast.databinding.ActivityFocusBinding;
 import flc.ast.dialog.ChooseMusicDialog;
 import flc.ast.dialog.HintDialog;
 import flc.ast.dialog.SuccessDialog;
+import flc.ast.util.DurationUtil;
 import flc.ast.util.MusicPlayer;
 import flc.ast.util.PlayListener;
 
@@ -76,9 +76,9 @@ public class FocusActivity extends BaseAc<ActivityFocusBinding> {
 
             @Override
             public void onUpdatePlayTime(int time, int totalTime) {
-                // The "mm:ss" pattern formats minute-of-hour, so a time of an hour or more wraps
+                // mmss shows minute-of-hour, so a time of an hour or more wraps
                 // back to 00.
-                mDataBinding.s.setText(TimeUtils.millis2String(time, "mm:ss") + "/" + TimeUtils.millis2String(totalTime, "mm:ss"));
+                mDataBinding.s.setText(DurationUtil.mmss(time) + "/" + DurationUtil.mmss(totalTime));
             }
         };
         mChooseMusicDialog.setListener(new ChooseMusicDialog.MusicSelectListener() {
@@ -257,7 +257,7 @@ public class FocusActivity extends BaseAc<ActivityFocusBinding> {
                         // label reads 24:57.
                         totalTime += 1000;
                         playTime -= 1000;
-                        mDataBinding.q.setText(TimeUtils.millis2String(playTime, "mm:ss"));
+                        mDataBinding.q.setText(DurationUtil.mmss(playTime));
                         mDataBinding.a.setProgressNum(totalTime, 0);
                     }
 

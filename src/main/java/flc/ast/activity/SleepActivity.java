@@ -22,6 +22,7 @@ import flc.ast.databinding.ActivitySleepBinding;
 import flc.ast.dialog.ChooseMusicDialog;
 import flc.ast.dialog.HintDialog;
 import flc.ast.dialog.SuccessDialog;
+import flc.ast.util.DurationUtil;
 import flc.ast.util.MusicPlayer;
 import flc.ast.util.PlayListener;
 import flc.ast.view.PausePressView;
@@ -81,7 +82,7 @@ public class SleepActivity extends BaseAc<ActivitySleepBinding> {
             @Override
             public void onUpdatePlayTime(int current, int total) {
                 // 更新UI，例如更新播放进度条
-                mDataBinding.s.setText(TimeUtils.millis2String((long) current,"mm:ss") +"/"+ TimeUtils.millis2String((long) total,"mm:ss"));
+                mDataBinding.s.setText(DurationUtil.mmss((long) current) +"/"+ DurationUtil.mmss((long) total));
             }
 
         };

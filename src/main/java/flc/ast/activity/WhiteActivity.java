@@ -297,21 +297,23 @@ public class WhiteActivity extends BaseAc<ActivityWhiteBinding> {
     }
 
     /**
-     * Playback stops whenever the screen leaves the foreground. Selections and mClickPause stay as
-     * they were.
+     * Playback pauses whenever the screen leaves the foreground. Selections stay, and the button
+     * shows play, so a tap on return resumes the selected sounds.
      */
     @Override
     public void onPause() {
         super.onPause();
         if (mAudioPlayer1 != null) {
-            mAudioPlayer1.stop();
+            mAudioPlayer1.pause();
         }
         if (mAudioPlayer2 != null) {
-            mAudioPlayer2.stop();
+            mAudioPlayer2.pause();
         }
         if (mAudioPlayer3 != null) {
-            mAudioPlayer3.stop();
+            mAudioPlayer3.pause();
         }
+        mClickPause = false;
+        mDataBinding.ivPlay.setImageResource(R.drawable.aakaishi);
     }
 
     @Override

@@ -10,13 +10,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import flc.ast.adapter.MusicAdapter;
 import flc.ast.bean.MusicBean;
 import flc.ast.databinding.DialogChooseMusiceStyleBinding;
+import flc.ast.util.DurationUtil;
 
 import hailang.qing.mianniu.R;
 
@@ -58,27 +58,27 @@ public class ChooseMusicDialog extends BaseSmartDialog<DialogChooseMusiceStyleBi
         Integer[] integers = {};
         // Each entry prepares a MediaPlayer on the calling thread just to read its duration, so
         // building this list opens eight audio files.
-        mCureBeans.add(new MusicBean(R.drawable.aa1, "战胜失眠", integers, TimeUtils.millis2String(getRawFileVoiceTime(R.raw.music1), "mm:ss"), R.raw.music1));
-        mCureBeans.add(new MusicBean(R.drawable.aa2, "轻松入睡", integers, TimeUtils.millis2String(getRawFileVoiceTime(R.raw.music2), "mm:ss"), R.raw.music2));
-        mCureBeans.add(new MusicBean(R.drawable.aa3, "午后回忆", integers, TimeUtils.millis2String(getRawFileVoiceTime(R.raw.music3), "mm:ss"), R.raw.music3));
-        mCureBeans.add(new MusicBean(R.drawable.aa4, "情谊绵绵", integers, TimeUtils.millis2String(getRawFileVoiceTime(R.raw.music4), "mm:ss"), R.raw.music4));
-        mCureBeans.add(new MusicBean(R.drawable.aa5, "如梦似幻", integers, TimeUtils.millis2String(getRawFileVoiceTime(R.raw.music5), "mm:ss"), R.raw.music5));
-        mCureBeans.add(new MusicBean(R.drawable.aa6, "柔和钢琴曲", integers, TimeUtils.millis2String(getRawFileVoiceTime(R.raw.music6), "mm:ss"), R.raw.music6));
-        mCureBeans.add(new MusicBean(R.drawable.aa7, "宁静", integers, TimeUtils.millis2String(getRawFileVoiceTime(R.raw.music7), "mm:ss"), R.raw.music7));
-        mCureBeans.add(new MusicBean(R.drawable.aa8, "内心之光", integers, TimeUtils.millis2String(getRawFileVoiceTime(R.raw.music8), "mm:ss"), R.raw.music8));
+        mCureBeans.add(new MusicBean(R.drawable.aa1, "战胜失眠", integers, DurationUtil.mmss(getRawFileVoiceTime(R.raw.music1)), R.raw.music1));
+        mCureBeans.add(new MusicBean(R.drawable.aa2, "轻松入睡", integers, DurationUtil.mmss(getRawFileVoiceTime(R.raw.music2)), R.raw.music2));
+        mCureBeans.add(new MusicBean(R.drawable.aa3, "午后回忆", integers, DurationUtil.mmss(getRawFileVoiceTime(R.raw.music3)), R.raw.music3));
+        mCureBeans.add(new MusicBean(R.drawable.aa4, "情谊绵绵", integers, DurationUtil.mmss(getRawFileVoiceTime(R.raw.music4)), R.raw.music4));
+        mCureBeans.add(new MusicBean(R.drawable.aa5, "如梦似幻", integers, DurationUtil.mmss(getRawFileVoiceTime(R.raw.music5)), R.raw.music5));
+        mCureBeans.add(new MusicBean(R.drawable.aa6, "柔和钢琴曲", integers, DurationUtil.mmss(getRawFileVoiceTime(R.raw.music6)), R.raw.music6));
+        mCureBeans.add(new MusicBean(R.drawable.aa7, "宁静", integers, DurationUtil.mmss(getRawFileVoiceTime(R.raw.music7)), R.raw.music7));
+        mCureBeans.add(new MusicBean(R.drawable.aa8, "内心之光", integers, DurationUtil.mmss(getRawFileVoiceTime(R.raw.music8)), R.raw.music8));
         mMusicAdapter.setList(mCureBeans);
     }
 
     private void getMusicData2() {
         Integer[] integers = {};
-        mCureBeanList.add(new MusicBean(R.drawable.aa9, "凝视远方", integers, TimeUtils.millis2String(getRawFileVoiceTime(R.raw.music9), "mm:ss"), R.raw.music9));
-        mCureBeanList.add(new MusicBean(R.drawable.aa10, "安心舒睡", integers, TimeUtils.millis2String(getRawFileVoiceTime(R.raw.music10), "mm:ss"), R.raw.music10));
-        mCureBeanList.add(new MusicBean(R.drawable.aa11, "净化身心", integers, TimeUtils.millis2String(getRawFileVoiceTime(R.raw.music11), "mm:ss"), R.raw.music11));
-        mCureBeanList.add(new MusicBean(R.drawable.aa12, "夜影", integers, TimeUtils.millis2String(getRawFileVoiceTime(R.raw.music12), "mm:ss"), R.raw.music12));
-        mCureBeanList.add(new MusicBean(R.drawable.aa13, "猫的午后", integers, TimeUtils.millis2String(getRawFileVoiceTime(R.raw.music13), "mm:ss"), R.raw.music13));
-        mCureBeanList.add(new MusicBean(R.drawable.aa14, "庭院", integers, TimeUtils.millis2String(getRawFileVoiceTime(R.raw.music14), "mm:ss"), R.raw.music14));
-        mCureBeanList.add(new MusicBean(R.drawable.aa15, "古镇清晨", integers, TimeUtils.millis2String(getRawFileVoiceTime(R.raw.music15), "mm:ss"), R.raw.music15));
-        mCureBeanList.add(new MusicBean(R.drawable.aa16, "远山", integers, TimeUtils.millis2String(getRawFileVoiceTime(R.raw.music16), "mm:ss"), R.raw.music16));
+        mCureBeanList.add(new MusicBean(R.drawable.aa9, "凝视远方", integers, DurationUtil.mmss(getRawFileVoiceTime(R.raw.music9)), R.raw.music9));
+        mCureBeanList.add(new MusicBean(R.drawable.aa10, "安心舒睡", integers, DurationUtil.mmss(getRawFileVoiceTime(R.raw.music10)), R.raw.music10));
+        mCureBeanList.add(new MusicBean(R.drawable.aa11, "净化身心", integers, DurationUtil.mmss(getRawFileVoiceTime(R.raw.music11)), R.raw.music11));
+        mCureBeanList.add(new MusicBean(R.drawable.aa12, "夜影", integers, DurationUtil.mmss(getRawFileVoiceTime(R.raw.music12)), R.raw.music12));
+        mCureBeanList.add(new MusicBean(R.drawable.aa13, "猫的午后", integers, DurationUtil.mmss(getRawFileVoiceTime(R.raw.music13)), R.raw.music13));
+        mCureBeanList.add(new MusicBean(R.drawable.aa14, "庭院", integers, DurationUtil.mmss(getRawFileVoiceTime(R.raw.music14)), R.raw.music14));
+        mCureBeanList.add(new MusicBean(R.drawable.aa15, "古镇清晨", integers, DurationUtil.mmss(getRawFileVoiceTime(R.raw.music15)), R.raw.music15));
+        mCureBeanList.add(new MusicBean(R.drawable.aa16, "远山", integers, DurationUtil.mmss(getRawFileVoiceTime(R.raw.music16)), R.raw.music16));
         mMusicAdapter1.setList(mCureBeanList);
     }
 

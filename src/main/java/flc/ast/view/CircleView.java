@@ -17,7 +17,7 @@ public class CircleView extends View implements Runnable {
     public Paint textPaint;
     public double len;
     public double previousR = 0;
-    public boolean action = true;
+    public volatile boolean action = true;
     public double angel = 0;
     public String text = "呼气";
     public float baseLine;
@@ -35,13 +35,13 @@ public class CircleView extends View implements Runnable {
         circlePaint.setStyle(Paint.Style.STROKE);
 
         textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        textPaint.setTextSize(46);  // 文字大小
         Rect bounds = new Rect();
         textPaint.getTextBounds(text, 0, text.length(), bounds);
         // Half of the bounds' top plus bottom. Subtracting it from the centre y centres the glyphs
-        // vertically. It is measured at the paint's size at this point.
+        // vertically. It is measured at the size the text is drawn at.
         baseLine = (bounds.top + bounds.bottom) / 2;
         textPaint.setColor(Color.parseColor("#ffffffff"));// 文本颜色
-        textPaint.setTextSize(46);  // 文字大小
         textPaint.setTextAlign(Paint.Align.CENTER);
     }
 

@@ -1,5 +1,7 @@
 package flc.ast.view;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.MotionEvent;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -14,8 +16,8 @@ public class TakePhotoView extends AppCompatImageView {
     public int pressCount;
     public int minTime;
 
-    protected TakePhotoView() {
-        super(null);
+    public TakePhotoView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public LongClickListener getLongClickListener() {

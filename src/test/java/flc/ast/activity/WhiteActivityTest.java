@@ -58,6 +58,13 @@ public class WhiteActivityTest {
         tap(white.findViewById(R.id.ivPlay));
         assertPlaying(white, "bird", "ben");
 
+        // Away and back: the sounds pause, and play resumes them.
+        controller.pause();
+        assertPlaying(white);
+        controller.resume();
+        tap(white.findViewById(R.id.ivPlay));
+        assertPlaying(white, "bird", "ben");
+
         controller.pause().stop().destroy();
         assertPlaying(white);
     }
