@@ -52,7 +52,7 @@ public class FocusActivity extends BaseAc<ActivityFocusBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.o);
+        getStartEvent1(mDataBinding.flEvent);
         mChooseMusicDialog = new ChooseMusicDialog(mContext);
         mAudioPlayer = new MusicPlayer();
         // Looping keeps the chosen track repeating for the whole session, until it is paused or
@@ -63,9 +63,9 @@ public class FocusActivity extends BaseAc<ActivityFocusBinding> {
             @Override
             public void onPlayChange(boolean play) {
                 if (play) {
-                    mDataBinding.i.setImageResource(R.drawable.aaztt);
+                    mDataBinding.ivPlay.setImageResource(R.drawable.aaztt);
                 } else {
-                    mDataBinding.i.setImageResource(R.drawable.aabofangg);
+                    mDataBinding.ivPlay.setImageResource(R.drawable.aabofangg);
                 }
             }
 
@@ -78,32 +78,32 @@ public class FocusActivity extends BaseAc<ActivityFocusBinding> {
             public void onUpdatePlayTime(int time, int totalTime) {
                 // mmss shows minute-of-hour, so a time of an hour or more wraps
                 // back to 00.
-                mDataBinding.s.setText(DurationUtil.mmss(time) + "/" + DurationUtil.mmss(totalTime));
+                mDataBinding.tvMusicTime.setText(DurationUtil.mmss(time) + "/" + DurationUtil.mmss(totalTime));
             }
         };
         mChooseMusicDialog.setListener(new ChooseMusicDialog.MusicSelectListener() {
             @Override
             public void onMusicSelected(MusicBean music) {
-                mDataBinding.e.setVisibility(View.GONE);
-                mDataBinding.m.setVisibility(View.VISIBLE);
-                mDataBinding.m.setVisibility(View.VISIBLE);
-                mDataBinding.j.setImageResource(music.coverResId);
-                mDataBinding.t.setText(music.title);
-                mDataBinding.s.setText("00:00/" + music.duration);
+                mDataBinding.ivChoose.setVisibility(View.GONE);
+                mDataBinding.llMusic.setVisibility(View.VISIBLE);
+                mDataBinding.llMusic.setVisibility(View.VISIBLE);
+                mDataBinding.ivCover.setImageResource(music.coverResId);
+                mDataBinding.tvMusicName.setText(music.title);
+                mDataBinding.tvMusicTime.setText("00:00/" + music.duration);
                 // resourceId is used as the resource id in an android.resource URI for this app's
                 // package. It is then turned into a file path, because playPath takes a path.
                 Uri uri = Uri.parse("android.resource://" + AppUtils.getAppPackageName() + "/" + music.resourceId);
                 mAudioPlayer.playPath(UriUtils.uri2File(uri).getPath());
             }
         });
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.k.setOnClickListener(this);
-        mDataBinding.h.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.i.setOnClickListener(this);
-        mDataBinding.r.setOnClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(this);
+        mDataBinding.ivStart.setOnClickListener(this);
+        mDataBinding.ivPause.setOnClickListener(this);
+        mDataBinding.ivEnd.setOnClickListener(this);
+        mDataBinding.ivGo.setOnClickListener(this);
+        mDataBinding.ivChoose.setOnClickListener(this);
+        mDataBinding.ivPlay.setOnClickListener(this);
+        mDataBinding.tvList.setOnClickListener(this);
     }
 
     @Override
@@ -123,7 +123,7 @@ public class FocusActivity extends BaseAc<ActivityFocusBinding> {
             mSuccessDialog = null;
         }
 
-        mDataBinding.p.setAction(false);
+        mDataBinding.spreadView.setAction(false);
         if (mAudioPlayer != null) {
             mAudioPlayer.release();
         }
@@ -177,10 +177,10 @@ public class FocusActivity extends BaseAc<ActivityFocusBinding> {
                         mAudioPlayer.resume();
                     }
                 }
-                mDataBinding.l.setVisibility(View.GONE);
-                mDataBinding.h.setVisibility(View.VISIBLE);
-                mDataBinding.p.setAction(true);
-                mDataBinding.p.postInvalidate();
+                mDataBinding.llGoOn.setVisibility(View.GONE);
+                mDataBinding.ivPause.setVisibility(View.VISIBLE);
+                mDataBinding.spreadView.setAction(true);
+                mDataBinding.spreadView.postInvalidate();
                 // ivPause is the only place here that sets g to d.PAUSE, so this call runs only
                 // after a pause from this screen.
                 if (mTimer.g == d.PAUSE) {
@@ -199,25 +199,25 @@ public class FocusActivity extends BaseAc<ActivityFocusBinding> {
                     mSuccessDialog = null;
                 }
 
-                mDataBinding.p.setAction(false);
+                mDataBinding.spreadView.setAction(false);
                 if (mAudioPlayer != null) {
                     mAudioPlayer.release();
                 }
-                mDataBinding.k.setVisibility(View.VISIBLE);
-                mDataBinding.c.setVisibility(View.VISIBLE);
+                mDataBinding.ivStart.setVisibility(View.VISIBLE);
+                mDataBinding.llPicker.setVisibility(View.VISIBLE);
 
                 // Max and progress go back to 0, so the next start begins from an empty bar.
-                mDataBinding.a.setMaxNum(0);
-                mDataBinding.a.setProgressNum(0, 1);
+                mDataBinding.progressView.setMaxNum(0);
+                mDataBinding.progressView.setProgressNum(0, 1);
 
-                mDataBinding.a.setVisibility(View.GONE);
-                mDataBinding.b.setVisibility(View.GONE);
-                mDataBinding.h.setVisibility(View.GONE);
-                mDataBinding.q.setVisibility(View.GONE);
+                mDataBinding.progressView.setVisibility(View.GONE);
+                mDataBinding.tvState.setVisibility(View.GONE);
+                mDataBinding.ivPause.setVisibility(View.GONE);
+                mDataBinding.tvTime.setVisibility(View.GONE);
 
-                mDataBinding.l.setVisibility(View.GONE);
-                mDataBinding.m.setVisibility(View.GONE);
-                mDataBinding.e.setVisibility(View.VISIBLE);
+                mDataBinding.llGoOn.setVisibility(View.GONE);
+                mDataBinding.llMusic.setVisibility(View.GONE);
+                mDataBinding.ivChoose.setVisibility(View.VISIBLE);
                 break;
             case R.id.ivPause:
                 // stop the running countdown and mark it as paused
@@ -231,18 +231,18 @@ public class FocusActivity extends BaseAc<ActivityFocusBinding> {
                     mTimer.g = d.PAUSE;
                 }
                 mAudioPlayer.pause();
-                mDataBinding.p.setAction(false);
-                mDataBinding.h.setVisibility(View.GONE);
-                mDataBinding.l.setVisibility(View.VISIBLE);
+                mDataBinding.spreadView.setAction(false);
+                mDataBinding.ivPause.setVisibility(View.GONE);
+                mDataBinding.llGoOn.setVisibility(View.VISIBLE);
                 break;
             case R.id.ivStart:
                 // The picker value is zero-based. For example, 24 gives 25 minutes and playTime =
                 // 25 * 60 * 1000 = 1,500,000 ms. The product is computed in int before widening to
                 // long.
-                sleepModelTime = mDataBinding.n.getValue() + 1;
+                sleepModelTime = mDataBinding.minutePicker.getValue() + 1;
                 playTime = sleepModelTime * 60 * 1000;
-                mDataBinding.a.setMaxNum(playTime);
-                mDataBinding.a.setProgressNum(0, 1);
+                mDataBinding.progressView.setMaxNum(playTime);
+                mDataBinding.progressView.setProgressNum(0, 1);
                 // totalTime counts up from 0 for the progress bar while playTime counts down for
                 // the label.
                 totalTime = 0;
@@ -257,8 +257,8 @@ public class FocusActivity extends BaseAc<ActivityFocusBinding> {
                         // label reads 24:57.
                         totalTime += 1000;
                         playTime -= 1000;
-                        mDataBinding.q.setText(DurationUtil.mmss(playTime));
-                        mDataBinding.a.setProgressNum(totalTime, 0);
+                        mDataBinding.tvTime.setText(DurationUtil.mmss(playTime));
+                        mDataBinding.progressView.setProgressNum(totalTime, 0);
                     }
 
                     @Override
@@ -266,7 +266,7 @@ public class FocusActivity extends BaseAc<ActivityFocusBinding> {
                         if (mAudioPlayer != null) {
                             mAudioPlayer.release();
                         }
-                        mDataBinding.p.setAction(false);
+                        mDataBinding.spreadView.setAction(false);
                         // playTime is restored to the full chosen length, because the ticks have
                         // counted it down.
                         playTime = sleepModelTime * 60 * 1000;
@@ -291,12 +291,12 @@ public class FocusActivity extends BaseAc<ActivityFocusBinding> {
                     }
                 };
                 mTimer.a();
-                mDataBinding.k.setVisibility(View.GONE);
-                mDataBinding.c.setVisibility(View.GONE);
-                mDataBinding.a.setVisibility(View.VISIBLE);
-                mDataBinding.b.setVisibility(View.VISIBLE);
-                mDataBinding.h.setVisibility(View.VISIBLE);
-                mDataBinding.q.setVisibility(View.VISIBLE);
+                mDataBinding.ivStart.setVisibility(View.GONE);
+                mDataBinding.llPicker.setVisibility(View.GONE);
+                mDataBinding.progressView.setVisibility(View.VISIBLE);
+                mDataBinding.tvState.setVisibility(View.VISIBLE);
+                mDataBinding.ivPause.setVisibility(View.VISIBLE);
+                mDataBinding.tvTime.setVisibility(View.VISIBLE);
                 break;
         }
     }

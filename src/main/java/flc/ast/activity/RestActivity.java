@@ -49,7 +49,7 @@ public class RestActivity extends BaseAc<ActivityRestBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.l);
+        getStartEvent1(mDataBinding.flEvent);
         mChooseMusicDialog = new ChooseMusicDialog(mContext);
         mAudioPlayer = new MusicPlayer();
         // Looping keeps the chosen track repeating until it is paused or released.
@@ -60,9 +60,9 @@ public class RestActivity extends BaseAc<ActivityRestBinding> {
             @Override
             public void onPlayChange(boolean play) {
                 if (play) {
-                    mDataBinding.g.setImageResource(R.drawable.aaztt);
+                    mDataBinding.ivPlay.setImageResource(R.drawable.aaztt);
                 } else {
-                    mDataBinding.g.setImageResource(R.drawable.aabofangg);
+                    mDataBinding.ivPlay.setImageResource(R.drawable.aabofangg);
                 }
             }
 
@@ -75,18 +75,18 @@ public class RestActivity extends BaseAc<ActivityRestBinding> {
             public void onUpdatePlayTime(int time, int totalTime) {
                 // mmss shows minute-of-hour, so a time of an hour or more wraps
                 // back to 00.
-                mDataBinding.q.setText(DurationUtil.mmss(time) + "/" + DurationUtil.mmss(totalTime));
+                mDataBinding.tvMusicTime.setText(DurationUtil.mmss(time) + "/" + DurationUtil.mmss(totalTime));
             }
         };
         mChooseMusicDialog.setListener(new ChooseMusicDialog.MusicSelectListener() {
             @Override
             public void onMusicSelected(MusicBean music) {
-                mDataBinding.f.setVisibility(View.GONE);
-                mDataBinding.i.setVisibility(View.VISIBLE);
-                mDataBinding.i.setVisibility(View.VISIBLE);
-                mDataBinding.h.setImageResource(music.coverResId);
-                mDataBinding.r.setText(music.title);
-                mDataBinding.q.setText("00:00/" + music.duration);
+                mDataBinding.ivChoose.setVisibility(View.GONE);
+                mDataBinding.llMusic.setVisibility(View.VISIBLE);
+                mDataBinding.llMusic.setVisibility(View.VISIBLE);
+                mDataBinding.ivCover.setImageResource(music.coverResId);
+                mDataBinding.tvMusicName.setText(music.title);
+                mDataBinding.tvMusicTime.setText("00:00/" + music.duration);
                 // resourceId is used as the resource id in an android.resource URI for this app's
                 // package. The resulting file path is kept in mMusicUrl and passed to playPath.
                 Uri uri = Uri.parse("android.resource://" + AppUtils.getAppPackageName() + "/" + music.resourceId);
@@ -94,14 +94,14 @@ public class RestActivity extends BaseAc<ActivityRestBinding> {
                 mAudioPlayer.playPath(mMusicUrl);
             }
         });
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.s.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.p.setOnClickListener(this);
-        // This handler mirrors the success dialog's confirm handler. It also swaps i back to GONE
-        // and f back to VISIBLE, undoing what onMusicSelected set.
-        mDataBinding.j.setmOnCountDownStateChangeListener(new PausePressView.CountDownStateListener() {
+        mDataBinding.ivBack.setOnClickListener(this);
+        mDataBinding.tvStart.setOnClickListener(this);
+        mDataBinding.ivChoose.setOnClickListener(this);
+        mDataBinding.ivPlay.setOnClickListener(this);
+        mDataBinding.tvList.setOnClickListener(this);
+        // This handler mirrors the success dialog's confirm handler. It also swaps llMusic back to
+        // GONE and ivChoose back to VISIBLE, undoing what onMusicSelected set.
+        mDataBinding.pausePressView.setmOnCountDownStateChangeListener(new PausePressView.CountDownStateListener() {
             @Override
             public void onCountDownFinished() {
                 if (mTimer != null) {
@@ -110,18 +110,18 @@ public class RestActivity extends BaseAc<ActivityRestBinding> {
                 if (mSuccessDialog != null) {
                     mSuccessDialog = null;
                 }
-                mDataBinding.m.setAction(false);
+                mDataBinding.spreadView.setAction(false);
                 if (mAudioPlayer != null) {
                     mAudioPlayer.release();
                 }
-                mDataBinding.b.setVisibility(View.GONE);
-                mDataBinding.d.setVisibility(View.GONE);
-                mDataBinding.s.setVisibility(View.VISIBLE);
-                mDataBinding.c.setVisibility(View.VISIBLE);
-                mDataBinding.a.setVisibility(View.GONE);
-                mDataBinding.n.setVisibility(View.GONE);
-                mDataBinding.i.setVisibility(View.GONE);
-                mDataBinding.f.setVisibility(View.VISIBLE);
+                mDataBinding.tvState.setVisibility(View.GONE);
+                mDataBinding.llPress.setVisibility(View.GONE);
+                mDataBinding.tvStart.setVisibility(View.VISIBLE);
+                mDataBinding.llPicker.setVisibility(View.VISIBLE);
+                mDataBinding.progressView.setVisibility(View.GONE);
+                mDataBinding.tvTime.setVisibility(View.GONE);
+                mDataBinding.llMusic.setVisibility(View.GONE);
+                mDataBinding.ivChoose.setVisibility(View.VISIBLE);
             }
 
             @Override
@@ -147,7 +147,7 @@ public class RestActivity extends BaseAc<ActivityRestBinding> {
         if (mSuccessDialog != null) {
             mSuccessDialog = null;
         }
-        mDataBinding.m.setAction(false);
+        mDataBinding.spreadView.setAction(false);
         if (mAudioPlayer != null) {
             mAudioPlayer.release();
         }
@@ -193,13 +193,13 @@ public class RestActivity extends BaseAc<ActivityRestBinding> {
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.tvStart:
-                mDataBinding.d.setVisibility(View.VISIBLE);
+                mDataBinding.llPress.setVisibility(View.VISIBLE);
                 // The picker value is zero-based. For example, 9 gives 10 minutes and playTime =
                 // 10 * 60 * 1000 = 600,000 ms. The product is computed in int before widening to
                 // long.
-                sleepModelTime = mDataBinding.k.getValue() + 1;
+                sleepModelTime = mDataBinding.minutePicker.getValue() + 1;
                 playTime = sleepModelTime * 60 * 1000;
-                mDataBinding.a.setMaxNum(playTime);
+                mDataBinding.progressView.setMaxNum(playTime);
                 // totalTime counts up from 0 for the progress bar while playTime counts down for
                 // the label.
                 totalTime = 0;
@@ -214,15 +214,15 @@ public class RestActivity extends BaseAc<ActivityRestBinding> {
                         // label reads 09:55.
                         totalTime += 1000;
                         playTime -= 1000;
-                        mDataBinding.n.setText(DurationUtil.mmss(playTime));
-                        mDataBinding.a.setProgressNum(totalTime, 1);
+                        mDataBinding.tvTime.setText(DurationUtil.mmss(playTime));
+                        mDataBinding.progressView.setProgressNum(totalTime, 1);
                     }
                     @Override
                     public void onFinish() {
                         if (mAudioPlayer != null) {
                             mAudioPlayer.release();
                         }
-                        mDataBinding.m.setAction(false);
+                        mDataBinding.spreadView.setAction(false);
                         // playTime is restored to the full chosen length, because the ticks have
                         // counted it down.
                         playTime = sleepModelTime * 60 * 1000;
@@ -240,16 +240,16 @@ public class RestActivity extends BaseAc<ActivityRestBinding> {
                                 if (mSuccessDialog != null) {
                                     mSuccessDialog = null;
                                 }
-                                mDataBinding.m.setAction(false);
+                                mDataBinding.spreadView.setAction(false);
                                 if (mAudioPlayer != null) {
                                     mAudioPlayer.release();
                                 }
-                                mDataBinding.b.setVisibility(View.GONE);
-                                mDataBinding.d.setVisibility(View.GONE);
-                                mDataBinding.s.setVisibility(View.VISIBLE);
-                                mDataBinding.c.setVisibility(View.VISIBLE);
-                                mDataBinding.a.setVisibility(View.GONE);
-                                mDataBinding.n.setVisibility(View.GONE);
+                                mDataBinding.tvState.setVisibility(View.GONE);
+                                mDataBinding.llPress.setVisibility(View.GONE);
+                                mDataBinding.tvStart.setVisibility(View.VISIBLE);
+                                mDataBinding.llPicker.setVisibility(View.VISIBLE);
+                                mDataBinding.progressView.setVisibility(View.GONE);
+                                mDataBinding.tvTime.setVisibility(View.GONE);
                             }
                         });
                         mSuccessDialog.show();
@@ -261,12 +261,12 @@ public class RestActivity extends BaseAc<ActivityRestBinding> {
                     }
                 };
                 mTimer.a();
-                mDataBinding.s.setVisibility(View.GONE);
-                mDataBinding.c.setVisibility(View.GONE);
-                mDataBinding.a.setVisibility(View.VISIBLE);
-                mDataBinding.b.setVisibility(View.VISIBLE);
-                mDataBinding.d.setVisibility(View.VISIBLE);
-                mDataBinding.n.setVisibility(View.VISIBLE);
+                mDataBinding.tvStart.setVisibility(View.GONE);
+                mDataBinding.llPicker.setVisibility(View.GONE);
+                mDataBinding.progressView.setVisibility(View.VISIBLE);
+                mDataBinding.tvState.setVisibility(View.VISIBLE);
+                mDataBinding.llPress.setVisibility(View.VISIBLE);
+                mDataBinding.tvTime.setVisibility(View.VISIBLE);
                 break;
             case R.id.ivChoose:
             case R.id.tvList:

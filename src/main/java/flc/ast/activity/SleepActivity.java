@@ -58,7 +58,7 @@ public class SleepActivity extends BaseAc<ActivitySleepBinding> {
     }
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.l);
+        getStartEvent1(mDataBinding.flEvent);
         countDownTime=sleepTime;
         // 创建一个MusicPlayer实例
         mAudioPlayer = new MusicPlayer();
@@ -71,9 +71,9 @@ public class SleepActivity extends BaseAc<ActivitySleepBinding> {
             public void onPlayChange(boolean isPlaying) {
                 // 更新UI，例如更改播放/暂停按钮的图标
                 if (isPlaying) {
-                    mDataBinding.h.setImageResource(R.drawable.aaztt);
+                    mDataBinding.ivPlay.setImageResource(R.drawable.aaztt);
                 }else {
-                    mDataBinding.h.setImageResource(R.drawable.aabofangg);
+                    mDataBinding.ivPlay.setImageResource(R.drawable.aabofangg);
                 }
             }
             @Override
@@ -82,7 +82,7 @@ public class SleepActivity extends BaseAc<ActivitySleepBinding> {
             @Override
             public void onUpdatePlayTime(int current, int total) {
                 // 更新UI，例如更新播放进度条
-                mDataBinding.s.setText(DurationUtil.mmss((long) current) +"/"+ DurationUtil.mmss((long) total));
+                mDataBinding.tvMusicTime.setText(DurationUtil.mmss((long) current) +"/"+ DurationUtil.mmss((long) total));
             }
 
         };
@@ -92,12 +92,12 @@ public class SleepActivity extends BaseAc<ActivitySleepBinding> {
         mChooseMusicDialog.setListener(new ChooseMusicDialog.MusicSelectListener() {
             @Override
             public void onMusicSelected(MusicBean music) {
-                mDataBinding.g.setVisibility(View.GONE);
-                mDataBinding.j.setVisibility(View.VISIBLE);
-                mDataBinding.j.setVisibility(View.VISIBLE);
-                mDataBinding.i.setImageResource(music.coverResId);
-                mDataBinding.t.setText(music.title);
-                    mDataBinding.s.setText("00:00/"+music.duration);
+                mDataBinding.ivChoose.setVisibility(View.GONE);
+                mDataBinding.llMusic.setVisibility(View.VISIBLE);
+                mDataBinding.llMusic.setVisibility(View.VISIBLE);
+                mDataBinding.ivCover.setImageResource(music.coverResId);
+                mDataBinding.tvMusicName.setText(music.title);
+                    mDataBinding.tvMusicTime.setText("00:00/"+music.duration);
 
                     // playPath takes a file path, so the raw resource id is made into an
                     // android.resource URI and then into a File.
@@ -109,33 +109,33 @@ public class SleepActivity extends BaseAc<ActivitySleepBinding> {
         });
 
         //字体颜色白色
-        mDataBinding.b.getHourLabelView().setTextColor(Color.parseColor("#ffffff"));
+        mDataBinding.timeWheelLayout.getHourLabelView().setTextColor(Color.parseColor("#ffffff"));
         // This size is in sp.
-        mDataBinding.b.getHourLabelView().setTextSize(20);
+        mDataBinding.timeWheelLayout.getHourLabelView().setTextSize(20);
         // LinearLayout.LayoutParams takes raw pixels, so 50 x 350 is not scaled for screen
         // density.
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(50, 350);
-        mDataBinding.b.getHourLabelView().setLayoutParams(layoutParams);
-        mDataBinding.b.getHourLabelView().setTypeface(null, Typeface.BOLD);
-        mDataBinding.b.getHourLabelView().setGravity(Gravity.CENTER);
+        mDataBinding.timeWheelLayout.getHourLabelView().setLayoutParams(layoutParams);
+        mDataBinding.timeWheelLayout.getHourLabelView().setTypeface(null, Typeface.BOLD);
+        mDataBinding.timeWheelLayout.getHourLabelView().setGravity(Gravity.CENTER);
         // Both wheels open on the current time. "HH" gives 0 to 23.
         mNowHour=Integer.parseInt(TimeUtils.millis2String(TimeUtils.getNowMills(),"HH"));
         mNowMinute=Integer.parseInt(TimeUtils.millis2String(System.currentTimeMillis(),"mm"));
-        mDataBinding.b.getHourWheelView().setDefaultValue(mNowHour);
-        mDataBinding.b.getMinuteWheelView().setDefaultValue(mNowMinute);
+        mDataBinding.timeWheelLayout.getHourWheelView().setDefaultValue(mNowHour);
+        mDataBinding.timeWheelLayout.getMinuteWheelView().setDefaultValue(mNowMinute);
 
         // The picked hour and minute are not read, so the session length is always sleepTime.
-        mDataBinding.b.setOnTimeSelectedListener(new OnTimeSelectedListener() {
+        mDataBinding.timeWheelLayout.setOnTimeSelectedListener(new OnTimeSelectedListener() {
             @Override
             public void onTimeSelected(int hour, int minute, int second) {
             }
         });
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.u.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.h.setOnClickListener(this);
-        mDataBinding.r.setOnClickListener(this);
-        mDataBinding.k.setmOnCountDownStateChangeListener(new PausePressView.CountDownStateListener() {
+        mDataBinding.ivBack.setOnClickListener(this);
+        mDataBinding.tvStart.setOnClickListener(this);
+        mDataBinding.ivChoose.setOnClickListener(this);
+        mDataBinding.ivPlay.setOnClickListener(this);
+        mDataBinding.tvList.setOnClickListener(this);
+        mDataBinding.pausePressView.setmOnCountDownStateChangeListener(new PausePressView.CountDownStateListener() {
 
             @Override
             public void onCountDownFinished() {
@@ -148,20 +148,20 @@ public class SleepActivity extends BaseAc<ActivitySleepBinding> {
                     // Only the field is cleared; no method of the dialog is called.
                     mSuccessDialog=null;
                 }
-                mDataBinding.m.setAction(false);
+                mDataBinding.spreadView.setAction(false);
                 if (mAudioPlayer!=null){
                     mAudioPlayer.release();
                 }
-                mDataBinding.c.setVisibility(View.GONE);
-                mDataBinding.e.setVisibility(View.GONE);
-                mDataBinding.u.setVisibility(View.VISIBLE);
-                mDataBinding.d.setVisibility(View.VISIBLE);
-                mDataBinding.a.setVisibility(View.GONE);
-                mDataBinding.n.setVisibility(View.GONE);
-                mDataBinding.o.setVisibility(View.VISIBLE);
-                mDataBinding.p.setVisibility(View.GONE);
-                mDataBinding.j.setVisibility(View.GONE);
-                mDataBinding.g.setVisibility(View.VISIBLE);
+                mDataBinding.tvState.setVisibility(View.GONE);
+                mDataBinding.llPress.setVisibility(View.GONE);
+                mDataBinding.tvStart.setVisibility(View.VISIBLE);
+                mDataBinding.llWheel.setVisibility(View.VISIBLE);
+                mDataBinding.progressView.setVisibility(View.GONE);
+                mDataBinding.tvEndTime.setVisibility(View.GONE);
+                mDataBinding.tvTitle.setVisibility(View.VISIBLE);
+                mDataBinding.tvTime.setVisibility(View.GONE);
+                mDataBinding.llMusic.setVisibility(View.GONE);
+                mDataBinding.ivChoose.setVisibility(View.VISIBLE);
 
             }
 
@@ -226,7 +226,7 @@ public class SleepActivity extends BaseAc<ActivitySleepBinding> {
             // Reset on every start so a second start counts down from the full sleepTime again.
             // The progress bar restarts from zero against a max of sleepTime.
             countDownTime=sleepTime;
-            mDataBinding.a.setMaxNum(countDownTime);
+            mDataBinding.progressView.setMaxNum(countDownTime);
             totalTime=0;
 
                 // Create the timer for the sleep duration
@@ -266,10 +266,10 @@ public class SleepActivity extends BaseAc<ActivitySleepBinding> {
                             }
                         }
                         // Update the TextView
-                        mDataBinding.p.setText(time);
+                        mDataBinding.tvTime.setText(time);
                         // Progress rises toward the max set from sleepTime. After n ticks it is n
                         // * 1000 ms.
-                        mDataBinding.a.setProgressNum(totalTime,1);
+                        mDataBinding.progressView.setProgressNum(totalTime,1);
                     }
 
                     @Override
@@ -278,7 +278,7 @@ public class SleepActivity extends BaseAc<ActivitySleepBinding> {
                             if (mAudioPlayer!=null){
                                 mAudioPlayer.release();
                             }
-                        mDataBinding.m.setAction(false);
+                        mDataBinding.spreadView.setAction(false);
                         // Show a success dialog
                             mSuccessDialog = new SuccessDialog(mContext);
                             mSuccessDialog.setHint("此次睡眠已结束");
@@ -301,19 +301,19 @@ public class SleepActivity extends BaseAc<ActivitySleepBinding> {
                     }
                 };
                 mTimer.a();
-                mDataBinding.d.setVisibility(View.GONE);
-                mDataBinding.c.setVisibility(View.VISIBLE);
-                mDataBinding.a.setVisibility(View.VISIBLE);
-                mDataBinding.p.setVisibility(View.VISIBLE);
+                mDataBinding.llWheel.setVisibility(View.GONE);
+                mDataBinding.tvState.setVisibility(View.VISIBLE);
+                mDataBinding.progressView.setVisibility(View.VISIBLE);
+                mDataBinding.tvTime.setVisibility(View.VISIBLE);
                 long endTime=TimeUtils.getNowMills() + sleepTime;
 
-                mDataBinding.n.setVisibility(View.VISIBLE);
+                mDataBinding.tvEndTime.setVisibility(View.VISIBLE);
                 // In this pattern only ASCII letters are pattern letters, so the Chinese text is
                 // printed as is. Any Latin text added here must be quoted.
-                mDataBinding.n.setText(TimeUtils.millis2String(endTime, "将在MM.dd日 HH:mm结束睡眠"));
+                mDataBinding.tvEndTime.setText(TimeUtils.millis2String(endTime, "将在MM.dd日 HH:mm结束睡眠"));
 
-                mDataBinding.u.setVisibility(View.GONE);
-                mDataBinding.e.setVisibility(View.VISIBLE);
+                mDataBinding.tvStart.setVisibility(View.GONE);
+                mDataBinding.llPress.setVisibility(View.VISIBLE);
 
         }
     }
@@ -333,7 +333,7 @@ public class SleepActivity extends BaseAc<ActivitySleepBinding> {
         if (mSuccessDialog!=null){
             mSuccessDialog=null;
         }
-        mDataBinding.m.setAction(false);
+        mDataBinding.spreadView.setAction(false);
         if (mAudioPlayer!=null){
             mAudioPlayer.release();
         }

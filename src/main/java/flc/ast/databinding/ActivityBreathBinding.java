@@ -8,7 +8,7 @@ import flc.ast.view.CircleView;
 import hailang.qing.mianniu.R;
 
 /**
- * Binding of activity_breath.xml: each field is the view that the id beside it names.
+ * Binding of activity_breath.xml: each field is the view whose id is its name.
  */
 public class ActivityBreathBinding {
     public final CircleView circleView;

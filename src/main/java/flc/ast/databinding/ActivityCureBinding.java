@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import hailang.qing.mianniu.R;
 
 /**
- * Binding of activity_cure.xml: each field is the view that the id beside it names.
+ * Binding of activity_cure.xml: each field is the view whose id is its name.
  */
 public class ActivityCureBinding {
     public final RelativeLayout rlContainer;

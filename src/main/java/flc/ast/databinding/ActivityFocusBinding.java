@@ -13,50 +13,50 @@ import flc.ast.view.SpreadView;
 import hailang.qing.mianniu.R;
 
 /**
- * Binding of activity_focus.xml: each field is the view that the id beside it names.
+ * Binding of activity_focus.xml: each field is the view whose id is its name.
  */
 public class ActivityFocusBinding {
-    public final ProgressView a;
-    public final TextView b;
-    public final LinearLayout c;
-    public final ImageView d;
-    public final ImageView e;
-    public final ImageView f;
-    public final ImageView g;
-    public final ImageView h;
-    public final ImageView i;
-    public final ImageView j;
-    public final ImageView k;
-    public final LinearLayout l;
-    public final LinearLayout m;
-    public final MinutePicker n;
-    public final FrameLayout o;
-    public final SpreadView p;
-    public final TextView q;
-    public final TextView r;
-    public final TextView s;
-    public final TextView t;
+    public final ProgressView progressView;
+    public final TextView tvState;
+    public final LinearLayout llPicker;
+    public final ImageView ivBack;
+    public final ImageView ivChoose;
+    public final ImageView ivEnd;
+    public final ImageView ivGo;
+    public final ImageView ivPause;
+    public final ImageView ivPlay;
+    public final ImageView ivCover;
+    public final ImageView ivStart;
+    public final LinearLayout llGoOn;
+    public final LinearLayout llMusic;
+    public final MinutePicker minutePicker;
+    public final FrameLayout flEvent;
+    public final SpreadView spreadView;
+    public final TextView tvTime;
+    public final TextView tvList;
+    public final TextView tvMusicTime;
+    public final TextView tvMusicName;
 
     public ActivityFocusBinding(View root) {
-        a = root.findViewById(R.id.progressView);
-        b = root.findViewById(R.id.tvState);
-        c = root.findViewById(R.id.llPicker);
-        d = root.findViewById(R.id.ivBack);
-        e = root.findViewById(R.id.ivChoose);
-        f = root.findViewById(R.id.ivEnd);
-        g = root.findViewById(R.id.ivGo);
-        h = root.findViewById(R.id.ivPause);
-        i = root.findViewById(R.id.ivPlay);
-        j = root.findViewById(R.id.ivCover);
-        k = root.findViewById(R.id.ivStart);
-        l = root.findViewById(R.id.llGoOn);
-        m = root.findViewById(R.id.llMusic);
-        n = root.findViewById(R.id.minutePicker);
-        o = root.findViewById(R.id.flEvent);
-        p = root.findViewById(R.id.spreadView);
-        q = root.findViewById(R.id.tvTime);
-        r = root.findViewById(R.id.tvList);
-        s = root.findViewById(R.id.tvMusicTime);
-        t = root.findViewById(R.id.tvMusicName);
+        progressView = root.findViewById(R.id.progressView);
+        tvState = root.findViewById(R.id.tvState);
+        llPicker = root.findViewById(R.id.llPicker);
+        ivBack = root.findViewById(R.id.ivBack);
+        ivChoose = root.findViewById(R.id.ivChoose);
+        ivEnd = root.findViewById(R.id.ivEnd);
+        ivGo = root.findViewById(R.id.ivGo);
+        ivPause = root.findViewById(R.id.ivPause);
+        ivPlay = root.findViewById(R.id.ivPlay);
+        ivCover = root.findViewById(R.id.ivCover);
+        ivStart = root.findViewById(R.id.ivStart);
+        llGoOn = root.findViewById(R.id.llGoOn);
+        llMusic = root.findViewById(R.id.llMusic);
+        minutePicker = root.findViewById(R.id.minutePicker);
+        flEvent = root.findViewById(R.id.flEvent);
+        spreadView = root.findViewById(R.id.spreadView);
+        tvTime = root.findViewById(R.id.tvTime);
+        tvList = root.findViewById(R.id.tvList);
+        tvMusicTime = root.findViewById(R.id.tvMusicTime);
+        tvMusicName = root.findViewById(R.id.tvMusicName);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import hailang.qing.mianniu.R;
 
 /**
- * Binding of activity_home.xml: each field is the view that the id beside it names.
+ * Binding of activity_home.xml: each field is the view whose id is its name.
  */
 public class ActivityHomeBinding {
     public final TextView tvCure;

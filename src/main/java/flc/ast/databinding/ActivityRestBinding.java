@@ -14,46 +14,46 @@ import flc.ast.view.SpreadView;
 import hailang.qing.mianniu.R;
 
 /**
- * Binding of activity_rest.xml: each field is the view that the id beside it names.
+ * Binding of activity_rest.xml: each field is the view whose id is its name.
  */
 public class ActivityRestBinding {
-    public final ProgressView a;
-    public final TextView b;
-    public final LinearLayout c;
-    public final LinearLayout d;
-    public final ImageView e;
-    public final ImageView f;
-    public final ImageView g;
-    public final ImageView h;
-    public final LinearLayout i;
-    public final PausePressView j;
-    public final MinutePicker k;
-    public final FrameLayout l;
-    public final SpreadView m;
-    public final TextView n;
-    public final TextView p;
-    public final TextView q;
-    public final TextView r;
-    public final TextView s;
+    public final ProgressView progressView;
+    public final TextView tvState;
+    public final LinearLayout llPicker;
+    public final LinearLayout llPress;
+    public final ImageView ivBack;
+    public final ImageView ivChoose;
+    public final ImageView ivPlay;
+    public final ImageView ivCover;
+    public final LinearLayout llMusic;
+    public final PausePressView pausePressView;
+    public final MinutePicker minutePicker;
+    public final FrameLayout flEvent;
+    public final SpreadView spreadView;
+    public final TextView tvTime;
+    public final TextView tvList;
+    public final TextView tvMusicTime;
+    public final TextView tvMusicName;
+    public final TextView tvStart;
 
     public ActivityRestBinding(View root) {
-        a = root.findViewById(R.id.progressView);
-        b = root.findViewById(R.id.tvState);
-        c = root.findViewById(R.id.llPicker);
-        d = root.findViewById(R.id.llPress);
-        e = root.findViewById(R.id.ivBack);
-        f = root.findViewById(R.id.ivChoose);
-        g = root.findViewById(R.id.ivPlay);
-        h = root.findViewById(R.id.ivCover);
-        i = root.findViewById(R.id.llMusic);
-        j = root.findViewById(R.id.pausePressView);
-        k = root.findViewById(R.id.minutePicker);
-        l = root.findViewById(R.id.flEvent);
-        m = root.findViewById(R.id.spreadView);
-        n = root.findViewById(R.id.tvTime);
-        p = root.findViewById(R.id.tvList);
-        q = root.findViewById(R.id.tvMusicTime);
-        r = root.findViewById(R.id.tvMusicName);
-        s = root.findViewById(R.id.tvStart);
+        progressView = root.findViewById(R.id.progressView);
+        tvState = root.findViewById(R.id.tvState);
+        llPicker = root.findViewById(R.id.llPicker);
+        llPress = root.findViewById(R.id.llPress);
+        ivBack = root.findViewById(R.id.ivBack);
+        ivChoose = root.findViewById(R.id.ivChoose);
+        ivPlay = root.findViewById(R.id.ivPlay);
+        ivCover = root.findViewById(R.id.ivCover);
+        llMusic = root.findViewById(R.id.llMusic);
+        pausePressView = root.findViewById(R.id.pausePressView);
+        minutePicker = root.findViewById(R.id.minutePicker);
+        flEvent = root.findViewById(R.id.flEvent);
+        spreadView = root.findViewById(R.id.spreadView);
+        tvTime = root.findViewById(R.id.tvTime);
+        tvList = root.findViewById(R.id.tvList);
+        tvMusicTime = root.findViewById(R.id.tvMusicTime);
+        tvMusicName = root.findViewById(R.id.tvMusicName);
+        tvStart = root.findViewById(R.id.tvStart);
     }
 }

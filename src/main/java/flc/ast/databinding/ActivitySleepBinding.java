@@ -15,50 +15,50 @@ import flc.ast.view.SpreadView;
 import hailang.qing.mianniu.R;
 
 /**
- * Binding of activity_sleep.xml: each field is the view that the id beside it names.
+ * Binding of activity_sleep.xml: each field is the view whose id is its name.
  */
 public class ActivitySleepBinding {
-    public final ProgressView a;
-    public final TimeWheelLayout b;
-    public final TextView c;
-    public final LinearLayout d;
-    public final LinearLayout e;
-    public final ImageView f;
-    public final ImageView g;
-    public final ImageView h;
-    public final ImageView i;
-    public final LinearLayout j;
-    public final PausePressView k;
-    public final FrameLayout l;
-    public final SpreadView m;
-    public final TextView n;
-    public final TextView o;
-    public final TextView p;
-    public final TextView r;
-    public final TextView s;
-    public final TextView t;
-    public final TextView u;
+    public final ProgressView progressView;
+    public final TimeWheelLayout timeWheelLayout;
+    public final TextView tvState;
+    public final LinearLayout llWheel;
+    public final LinearLayout llPress;
+    public final ImageView ivBack;
+    public final ImageView ivChoose;
+    public final ImageView ivPlay;
+    public final ImageView ivCover;
+    public final LinearLayout llMusic;
+    public final PausePressView pausePressView;
+    public final FrameLayout flEvent;
+    public final SpreadView spreadView;
+    public final TextView tvEndTime;
+    public final TextView tvTitle;
+    public final TextView tvTime;
+    public final TextView tvList;
+    public final TextView tvMusicTime;
+    public final TextView tvMusicName;
+    public final TextView tvStart;
 
     public ActivitySleepBinding(View root) {
-        a = root.findViewById(R.id.progressView);
-        b = root.findViewById(R.id.timeWheelLayout);
-        c = root.findViewById(R.id.tvState);
-        d = root.findViewById(R.id.llWheel);
-        e = root.findViewById(R.id.llPress);
-        f = root.findViewById(R.id.ivBack);
-        g = root.findViewById(R.id.ivChoose);
-        h = root.findViewById(R.id.ivPlay);
-        i = root.findViewById(R.id.ivCover);
-        j = root.findViewById(R.id.llMusic);
-        k = root.findViewById(R.id.pausePressView);
-        l = root.findViewById(R.id.flEvent);
-        m = root.findViewById(R.id.spreadView);
-        n = root.findViewById(R.id.tvEndTime);
-        o = root.findViewById(R.id.tvTitle);
-        p = root.findViewById(R.id.tvTime);
-        r = root.findViewById(R.id.tvList);
-        s = root.findViewById(R.id.tvMusicTime);
-        t = root.findViewById(R.id.tvMusicName);
-        u = root.findViewById(R.id.tvStart);
+        progressView = root.findViewById(R.id.progressView);
+        timeWheelLayout = root.findViewById(R.id.timeWheelLayout);
+        tvState = root.findViewById(R.id.tvState);
+        llWheel = root.findViewById(R.id.llWheel);
+        llPress = root.findViewById(R.id.llPress);
+        ivBack = root.findViewById(R.id.ivBack);
+        ivChoose = root.findViewById(R.id.ivChoose);
+        ivPlay = root.findViewById(R.id.ivPlay);
+        ivCover = root.findViewById(R.id.ivCover);
+        llMusic = root.findViewById(R.id.llMusic);
+        pausePressView = root.findViewById(R.id.pausePressView);
+        flEvent = root.findViewById(R.id.flEvent);
+        spreadView = root.findViewById(R.id.spreadView);
+        tvEndTime = root.findViewById(R.id.tvEndTime);
+        tvTitle = root.findViewById(R.id.tvTitle);
+        tvTime = root.findViewById(R.id.tvTime);
+        tvList = root.findViewById(R.id.tvList);
+        tvMusicTime = root.findViewById(R.id.tvMusicTime);
+        tvMusicName = root.findViewById(R.id.tvMusicName);
+        tvStart = root.findViewById(R.id.tvStart);
     }
 }

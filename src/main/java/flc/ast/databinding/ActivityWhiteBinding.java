@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import hailang.qing.mianniu.R;
 
 /**
- * Binding of activity_white.xml: each field is the view that the id beside it names.
+ * Binding of activity_white.xml: each field is the view whose id is its name.
  */
 public class ActivityWhiteBinding {
     public final RelativeLayout rlEvent1;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import hailang.qing.mianniu.R;
 
 /**
- * Binding of dialog_choose_musice_style.xml: each field is the view that the id beside it names.
+ * Binding of dialog_choose_musice_style.xml: each field is the view whose id is its name.
  */
 public class DialogChooseMusiceStyleBinding {
     public final ImageView ivClose;

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import hailang.qing.mianniu.R;
 
 /**
- * Binding of fragment_rest.xml: each field is the view that the id beside it names.
+ * Binding of fragment_rest.xml: each field is the view whose id is its name.
  */
 public class FragmentRestBinding {
     public final FrameLayout container;

@@ -39,7 +39,7 @@ public class FocusActivityTest {
     public void focusCountsDownWithMusicPauseAndGoKeepTheTimeLeftEndDialogLeaves() {
         Host.knowMedia();
         FocusActivity focus = Robolectric.buildActivity(FocusActivity.class).setup().get();
-        focus.mDataBinding.n.setValue(0); // 1 minute
+        focus.mDataBinding.minutePicker.setValue(0); // 1 minute
         tap(focus.findViewById(R.id.ivStart));
         assertShown(focus, R.id.tvTime, R.id.progressView, R.id.ivPause, R.id.tvState);
         assertGone(focus, R.id.ivStart, R.id.llPicker);
@@ -48,17 +48,17 @@ public class FocusActivityTest {
         assertEquals("如梦似幻", text(focus, R.id.tvMusicName));
         assertEquals("00:00/00:05", text(focus, R.id.tvMusicTime));
         assertPlaying(focus.mAudioPlayer, focus, R.id.ivPlay);
-        waitUntil(() -> focus.mDataBinding.a.progressNum >= 2000, 4);
+        waitUntil(() -> focus.mDataBinding.progressView.progressNum >= 2000, 4);
 
         tap(focus.findViewById(R.id.ivPause));
         assertShown(focus, R.id.llGoOn);
         assertGone(focus, R.id.ivPause);
         assertFalse(focus.mAudioPlayer.isPlaying());
-        long left = 60_000 - focus.mDataBinding.a.progressNum;
+        long left = 60_000 - focus.mDataBinding.progressView.progressNum;
         assertEquals(RestActivityTest.left(60_000 - left, 60_000), text(focus, R.id.tvTime));
         sleep(2500);
         shadowOf(getMainLooper()).idle();
-        assertEquals(60_000 - left, focus.mDataBinding.a.progressNum); // stopped
+        assertEquals(60_000 - left, focus.mDataBinding.progressView.progressNum); // stopped
 
         tap(focus.findViewById(R.id.ivGo));
         assertShown(focus, R.id.ivPause);
@@ -66,7 +66,7 @@ public class FocusActivityTest {
         assertTrue(focus.mAudioPlayer.isPlaying());
         waitUntil(() -> ShadowDialog.getLatestDialog() instanceof SuccessDialog, 70);
         // the end came when the time left ran out, not a whole minute after go
-        assertEquals(59_000, focus.mDataBinding.a.progressNum);
+        assertEquals(59_000, focus.mDataBinding.progressView.progressNum);
         assertEquals("00:01", text(focus, R.id.tvTime));
         Dialog end = ShadowDialog.getLatestDialog();
         assertEquals("此次专注已结束", ((TextView) end.findViewById(R.id.tvHint)).getText().toString());
@@ -80,19 +80,19 @@ public class FocusActivityTest {
     public void endResetsTheScreenAndBackAsks() {
         Host.knowMedia();
         FocusActivity focus = Robolectric.buildActivity(FocusActivity.class).setup().get();
-        focus.mDataBinding.n.setValue(9);
+        focus.mDataBinding.minutePicker.setValue(9);
         tap(focus.findViewById(R.id.ivStart));
         tap(focus.findViewById(R.id.ivChoose));
         pick(R.id.rvRight, 0);
-        waitUntil(() -> focus.mDataBinding.a.progressNum > 0, 3);
-        assertEquals(600_000, focus.mDataBinding.a.maxNum);
+        waitUntil(() -> focus.mDataBinding.progressView.progressNum > 0, 3);
+        assertEquals(600_000, focus.mDataBinding.progressView.maxNum);
         tap(focus.findViewById(R.id.ivPause));
         tap(focus.findViewById(R.id.ivEnd));
         assertShown(focus, R.id.ivStart, R.id.llPicker, R.id.ivChoose);
         assertGone(focus, R.id.tvTime, R.id.progressView, R.id.ivPause, R.id.tvState, R.id.llGoOn, R.id.llMusic);
         sleep(1500);
         shadowOf(getMainLooper()).idle();
-        assertEquals(0, focus.mDataBinding.a.progressNum); // no more ticks
+        assertEquals(0, focus.mDataBinding.progressView.progressNum); // no more ticks
         assertNull(focus.mAudioPlayer.mediaPlayer);
         assertBackAsks(focus);
     }

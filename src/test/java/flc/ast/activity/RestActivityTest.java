@@ -48,13 +48,13 @@ public class RestActivityTest {
     public void restCountsDownWithLoopingChosenMusicAndEndsWithTheDialog() {
         Host.knowMedia();
         RestActivity rest = Robolectric.buildActivity(RestActivity.class).setup().get();
-        rest.mDataBinding.k.setValue(0); // 1 minute
+        rest.mDataBinding.minutePicker.setValue(0); // 1 minute
         tap(rest.findViewById(R.id.tvStart));
         assertShown(rest, R.id.tvTime, R.id.progressView, R.id.llPress, R.id.tvState);
         assertGone(rest, R.id.tvStart, R.id.llPicker);
-        assertEquals(60_000, rest.mDataBinding.a.maxNum);
-        waitUntil(() -> rest.mDataBinding.a.progressNum > 0, 3);
-        assertEquals(left(rest.mDataBinding.a.progressNum, 60_000), text(rest, R.id.tvTime)); // 00:59 after one tick
+        assertEquals(60_000, rest.mDataBinding.progressView.maxNum);
+        waitUntil(() -> rest.mDataBinding.progressView.progressNum > 0, 3);
+        assertEquals(left(rest.mDataBinding.progressView.progressNum, 60_000), text(rest, R.id.tvTime)); // 00:59 after one tick
 
         tap(rest.findViewById(R.id.ivChoose));
         ChooseMusicDialog chooser = (ChooseMusicDialog) ShadowDialog.getLatestDialog();
@@ -91,7 +91,7 @@ public class RestActivityTest {
 
         waitUntil(() -> ShadowDialog.getLatestDialog() instanceof SuccessDialog, 70);
         assertEquals("00:01", text(rest, R.id.tvTime));
-        assertEquals(59_000, rest.mDataBinding.a.progressNum);
+        assertEquals(59_000, rest.mDataBinding.progressView.progressNum);
         Dialog end = ShadowDialog.getLatestDialog();
         assertEquals("此次小憩已结束", ((TextView) end.findViewById(R.id.tvHint)).getText().toString());
         assertEquals("您一共小憩了1分钟", ((TextView) end.findViewById(R.id.tvDesc)).getText().toString());
@@ -107,7 +107,7 @@ public class RestActivityTest {
     public void anEarlyReleaseGoesOnAndATwoSecondPressEndsTheRun() {
         Host.knowMedia();
         RestActivity rest = Robolectric.buildActivity(RestActivity.class).setup().get();
-        rest.mDataBinding.k.setValue(4);
+        rest.mDataBinding.minutePicker.setValue(4);
         tap(rest.findViewById(R.id.tvStart));
         tap(rest.findViewById(R.id.ivChoose));
         pick(R.id.rvLeft, 0);
@@ -115,9 +115,9 @@ public class RestActivityTest {
 
         press(pressView, Duration.ofMillis(1500));
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2)); // the ring drains back
-        long before = rest.mDataBinding.a.progressNum;
-        waitUntil(() -> rest.mDataBinding.a.progressNum > before, 3);
-        assertEquals(left(rest.mDataBinding.a.progressNum, 300_000), text(rest, R.id.tvTime));
+        long before = rest.mDataBinding.progressView.progressNum;
+        waitUntil(() -> rest.mDataBinding.progressView.progressNum > before, 3);
+        assertEquals(left(rest.mDataBinding.progressView.progressNum, 300_000), text(rest, R.id.tvTime));
         assertShown(rest, R.id.llPress, R.id.llMusic);
         assertTrue(rest.mAudioPlayer.isPlaying());
 
@@ -125,10 +125,10 @@ public class RestActivityTest {
         assertShown(rest, R.id.tvStart, R.id.llPicker, R.id.ivChoose);
         assertGone(rest, R.id.tvTime, R.id.progressView, R.id.llPress, R.id.tvState, R.id.llMusic);
         assertNull(rest.mAudioPlayer.mediaPlayer);
-        long progress = rest.mDataBinding.a.progressNum;
+        long progress = rest.mDataBinding.progressView.progressNum;
         sleep(1500);
         shadowOf(getMainLooper()).idle();
-        assertEquals(progress, rest.mDataBinding.a.progressNum); // no more ticks
+        assertEquals(progress, rest.mDataBinding.progressView.progressNum); // no more ticks
     }
 
     @Test

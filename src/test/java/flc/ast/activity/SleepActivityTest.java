@@ -49,7 +49,7 @@ public class SleepActivityTest {
         long before = System.currentTimeMillis();
         SleepActivity sleep = Robolectric.buildActivity(SleepActivity.class).setup().get();
         long after = System.currentTimeMillis();
-        String wheel = String.format("%02d:%02d", sleep.mDataBinding.b.getHourWheelView().getValue(), sleep.mDataBinding.b.getMinuteWheelView().getValue());
+        String wheel = String.format("%02d:%02d", sleep.mDataBinding.timeWheelLayout.getHourWheelView().getValue(), sleep.mDataBinding.timeWheelLayout.getMinuteWheelView().getValue());
         assertTrue(wheel, at("HH:mm", before, after).contains(wheel));
 
         tap(sleep.findViewById(R.id.tvStart));
@@ -58,9 +58,9 @@ public class SleepActivityTest {
         assertGone(sleep, R.id.tvStart, R.id.llWheel);
         String endText = text(sleep, R.id.tvEndTime);
         assertTrue(endText, at("将在MM.dd日 HH:mm结束睡眠", before + DAY, started + DAY).contains(endText));
-        assertEquals(DAY, sleep.mDataBinding.a.maxNum);
-        waitUntil(() -> sleep.mDataBinding.a.progressNum > 0, 3);
-        long left = DAY - sleep.mDataBinding.a.progressNum; // 23:59:59 after one tick
+        assertEquals(DAY, sleep.mDataBinding.progressView.maxNum);
+        waitUntil(() -> sleep.mDataBinding.progressView.progressNum > 0, 3);
+        long left = DAY - sleep.mDataBinding.progressView.progressNum; // 23:59:59 after one tick
         assertEquals(String.format("%d:%02d:%02d", left / 3600_000, left / 60_000 % 60, left / 1000 % 60), text(sleep, R.id.tvTime));
 
         tap(sleep.findViewById(R.id.ivChoose));
@@ -97,10 +97,10 @@ public class SleepActivityTest {
         assertShown(sleep, R.id.tvStart, R.id.llWheel, R.id.tvTitle, R.id.ivChoose);
         assertGone(sleep, R.id.tvTime, R.id.progressView, R.id.llPress, R.id.tvState, R.id.tvEndTime, R.id.llMusic);
         assertNull(sleep.mAudioPlayer.mediaPlayer);
-        long progress = sleep.mDataBinding.a.progressNum;
+        long progress = sleep.mDataBinding.progressView.progressNum;
         RestActivityTest.sleep(1500);
         shadowOf(getMainLooper()).idle();
-        assertEquals(progress, sleep.mDataBinding.a.progressNum); // no more ticks
+        assertEquals(progress, sleep.mDataBinding.progressView.progressNum); // no more ticks
         assertBackAsks(sleep);
     }
 
