@@ -86,7 +86,6 @@ public class FocusActivity extends BaseAc<ActivityFocusBinding> {
             public void onMusicSelected(MusicBean music) {
                 mDataBinding.ivChoose.setVisibility(View.GONE);
                 mDataBinding.llMusic.setVisibility(View.VISIBLE);
-                mDataBinding.llMusic.setVisibility(View.VISIBLE);
                 mDataBinding.ivCover.setImageResource(music.coverResId);
                 mDataBinding.tvMusicName.setText(music.title);
                 mDataBinding.tvMusicTime.setText("00:00/" + music.duration);

@@ -83,7 +83,6 @@ public class RestActivity extends BaseAc<ActivityRestBinding> {
             public void onMusicSelected(MusicBean music) {
                 mDataBinding.ivChoose.setVisibility(View.GONE);
                 mDataBinding.llMusic.setVisibility(View.VISIBLE);
-                mDataBinding.llMusic.setVisibility(View.VISIBLE);
                 mDataBinding.ivCover.setImageResource(music.coverResId);
                 mDataBinding.tvMusicName.setText(music.title);
                 mDataBinding.tvMusicTime.setText("00:00/" + music.duration);

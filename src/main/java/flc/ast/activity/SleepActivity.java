@@ -14,8 +14,6 @@ import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.UriUtils;
 
-import java.io.File;
-
 import flc.ast.BaseAc;
 import flc.ast.bean.MusicBean;
 import flc.ast.databinding.ActivitySleepBinding;
@@ -82,7 +80,7 @@ public class SleepActivity extends BaseAc<ActivitySleepBinding> {
             @Override
             public void onUpdatePlayTime(int current, int total) {
                 // 更新UI，例如更新播放进度条
-                mDataBinding.tvMusicTime.setText(DurationUtil.mmss((long) current) +"/"+ DurationUtil.mmss((long) total));
+                mDataBinding.tvMusicTime.setText(DurationUtil.mmss(current) +"/"+ DurationUtil.mmss(total));
             }
 
         };
@@ -94,7 +92,6 @@ public class SleepActivity extends BaseAc<ActivitySleepBinding> {
             public void onMusicSelected(MusicBean music) {
                 mDataBinding.ivChoose.setVisibility(View.GONE);
                 mDataBinding.llMusic.setVisibility(View.VISIBLE);
-                mDataBinding.llMusic.setVisibility(View.VISIBLE);
                 mDataBinding.ivCover.setImageResource(music.coverResId);
                 mDataBinding.tvMusicName.setText(music.title);
                     mDataBinding.tvMusicTime.setText("00:00/"+music.duration);
@@ -102,9 +99,7 @@ public class SleepActivity extends BaseAc<ActivitySleepBinding> {
                     // playPath takes a file path, so the raw resource id is made into an
                     // android.resource URI and then into a File.
                     Uri musicUri = Uri.parse("android.resource://" + AppUtils.getAppPackageName() + "/" + music.resourceId);
-                    File musicFile = UriUtils.uri2File(musicUri);
-                    String musicPath = musicFile.getPath();
-                    mAudioPlayer.playPath(musicPath);
+                    mAudioPlayer.playPath(UriUtils.uri2File(musicUri).getPath());
             }
         });
 
