@@ -33,14 +33,12 @@ public class SpreadView extends View {
     public SpreadView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs, 0);
 
-        // Attributes are read by index, so the indexes must match the order of the SpreadView
-        // styleable: 4 base radius, 3 max radius, 0 stroke colour, 5 ring colour, 2 step.
         TypedArray runningSpreadArray = context.obtainStyledAttributes(attrs, R.styleable.SpreadView, 0, 0);
-        baseRadius = runningSpreadArray.getInt(4, baseRadius);
-        maxRadius = runningSpreadArray.getInt(3, maxRadius);
-        int strokeColor = runningSpreadArray.getColor(0, ContextCompat.getColor(context, R.color.white));
-        int ringColor = runningSpreadArray.getColor(5, ContextCompat.getColor(context, R.color.white));
-        ringStep = runningSpreadArray.getInt(2, ringStep);
+        baseRadius = runningSpreadArray.getInt(R.styleable.SpreadView_spread_base_radius, baseRadius);
+        maxRadius = runningSpreadArray.getInt(R.styleable.SpreadView_spread_max_radius, maxRadius);
+        int strokeColor = runningSpreadArray.getColor(R.styleable.SpreadView_spread_stroke_color, ContextCompat.getColor(context, R.color.white));
+        int ringColor = runningSpreadArray.getColor(R.styleable.SpreadView_spread_ring_color, ContextCompat.getColor(context, R.color.white));
+        ringStep = runningSpreadArray.getInt(R.styleable.SpreadView_spread_step, ringStep);
         runningSpreadArray.recycle();
 
         strokePaint = new Paint();
