@@ -53,7 +53,7 @@ public class ChooseMusicDialog extends BaseSmartDialog<DialogChooseMusiceStyleBi
      * Must run after mMusicAdapter is created in initView. Each call appends, so a second call
      * would duplicate all eight entries.
      */
-    private void getMusicData1() {
+    private void getCureMusicData() {
         // One empty array is shared by every entry in this list.
         Integer[] integers = {};
         // Each entry prepares a MediaPlayer on the calling thread just to read its duration, so
@@ -69,7 +69,7 @@ public class ChooseMusicDialog extends BaseSmartDialog<DialogChooseMusiceStyleBi
         mMusicAdapter.setList(mCureBeans);
     }
 
-    private void getMusicData2() {
+    private void getRelaxMusicData() {
         Integer[] integers = {};
         mCureBeanList.add(new MusicBean(R.drawable.aa9, "凝视远方", integers, DurationUtil.mmss(getRawFileVoiceTime(R.raw.music9)), R.raw.music9));
         mCureBeanList.add(new MusicBean(R.drawable.aa10, "安心舒睡", integers, DurationUtil.mmss(getRawFileVoiceTime(R.raw.music10)), R.raw.music10));
@@ -130,7 +130,7 @@ public class ChooseMusicDialog extends BaseSmartDialog<DialogChooseMusiceStyleBi
         mDataBinding.rvLeft.setLayoutManager(new GridLayoutManager(getContext(), 2));
         mMusicAdapter = new MusicAdapter();
         mDataBinding.rvLeft.setAdapter(mMusicAdapter);
-        getMusicData1();
+        getCureMusicData();
         mMusicAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
@@ -147,7 +147,7 @@ public class ChooseMusicDialog extends BaseSmartDialog<DialogChooseMusiceStyleBi
         mDataBinding.rvRight.setLayoutManager(new GridLayoutManager(getContext(), 2));
         mMusicAdapter1 = new MusicAdapter();
         mDataBinding.rvRight.setAdapter(mMusicAdapter1);
-        getMusicData2();
+        getRelaxMusicData();
         mMusicAdapter1.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {

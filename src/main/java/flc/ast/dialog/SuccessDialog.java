@@ -18,11 +18,11 @@ public class SuccessDialog extends BaseSmartDialog<DialogSuccessStyleBinding> {
 
     public SuccessListener listener;
     /**
-     * Hint and Desc are copied into the views only in initView; set them first, since later
+     * hint and desc are copied into the views only in initView; set them first, since later
      * setters do not refresh the text.
      */
-    public String Hint;
-    public String Desc;
+    public String hint;
+    public String desc;
 
     public SuccessDialog(@NonNull Context context) {
         super(context);
@@ -35,8 +35,8 @@ public class SuccessDialog extends BaseSmartDialog<DialogSuccessStyleBinding> {
 
     @Override
     public void initView(View view) {
-        mDataBinding.tvHint.setText(Hint);
-        mDataBinding.tvDesc.setText(Desc);
+        mDataBinding.tvHint.setText(hint);
+        mDataBinding.tvDesc.setText(desc);
         mDataBinding.tvConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,11 +50,11 @@ public class SuccessDialog extends BaseSmartDialog<DialogSuccessStyleBinding> {
     }
 
     public void setHint(String hint) {
-        Hint = hint;
+        this.hint = hint;
     }
 
     public void setDesc(String desc) {
-        Desc = desc;
+        this.desc = desc;
     }
 
     public void setListener(SuccessListener listener) {

@@ -18,7 +18,7 @@ public class CircleView extends View implements Runnable {
     public double len;
     public double previousR = 0;
     public volatile boolean action = true;
-    public double angel = 0;
+    public double angle = 0;
     public String text = "呼气";
     public float baseLine;
 
@@ -56,11 +56,11 @@ public class CircleView extends View implements Runnable {
     @Override
     public void run() {
         while (action) {
-            angel += 0.01;
+            angle += 0.01;
             try {
-                // The radius ranges over 0..250; for example, angel 0.5 gives about 120. A
+                // The radius ranges over 0..250; for example, angle 0.5 gives about 120. A
                 // shrinking radius shows 吸气.
-                len = Math.abs(Math.sin(angel)) * 250;
+                len = Math.abs(Math.sin(angle)) * 250;
                 if (previousR > len) {
                     text = "吸气";
                 } else {
@@ -71,7 +71,7 @@ public class CircleView extends View implements Runnable {
                 // with no sleep or redraw, so that part of the cycle is skipped quickly.
                 if (len < 160) {
                     len = 160;
-                    angel += 0.01;
+                    angle += 0.01;
                     continue;
                 }
                 //既然一直在变化，那么就一直刷新

@@ -37,8 +37,8 @@ public class BreathActivityTest {
         assertTrue(controller.get().isFinishing());
         controller.pause().stop().destroy();
         Thread.sleep(200);
-        double angle = circle.angel;
+        double angle = circle.angle;
         Thread.sleep(200);
-        assertEquals(angle, circle.angel, 0);
+        assertEquals(angle, circle.angle, 0);
     }
 }
