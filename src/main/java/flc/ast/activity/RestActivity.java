@@ -100,7 +100,7 @@ public class RestActivity extends BaseAc<ActivityRestBinding> {
         mDataBinding.tvList.setOnClickListener(this);
         // This handler mirrors the success dialog's confirm handler. It also swaps llMusic back to
         // GONE and ivChoose back to VISIBLE, undoing what onMusicSelected set.
-        mDataBinding.pausePressView.setmOnCountDownStateChangeListener(new PausePressView.CountDownStateListener() {
+        mDataBinding.pausePressView.setOnCountDownStateChangeListener(new PausePressView.CountDownStateListener() {
             @Override
             public void onCountDownFinished() {
                 if (mTimer != null) {

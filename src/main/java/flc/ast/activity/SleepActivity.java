@@ -130,7 +130,7 @@ public class SleepActivity extends BaseAc<ActivitySleepBinding> {
         mDataBinding.ivChoose.setOnClickListener(this);
         mDataBinding.ivPlay.setOnClickListener(this);
         mDataBinding.tvList.setOnClickListener(this);
-        mDataBinding.pausePressView.setmOnCountDownStateChangeListener(new PausePressView.CountDownStateListener() {
+        mDataBinding.pausePressView.setOnCountDownStateChangeListener(new PausePressView.CountDownStateListener() {
 
             @Override
             public void onCountDownFinished() {

@@ -118,7 +118,7 @@ public class PausePressView extends AppCompatImageView {
      *
      * @param listener 倒计时状态的监听
      */
-    public void setmOnCountDownStateChangeListener(CountDownStateListener listener) {
+    public void setOnCountDownStateChangeListener(CountDownStateListener listener) {
         countDownListener = listener;
     }
 
