@@ -93,7 +93,10 @@ public class CureActivityTest {
         CureActivity ac = start(false, true, 0).get();
         tap(ac.findViewById(R.id.ivLeft));
         assertTrue(ShadowToast.showedCustomToast(ac.getString(R.string.first_song_hint), android.R.id.message));
-        assertBar(ac, 0, R.drawable.aa9, "凝视远方", "00:00/00:09");
+        // Track 0 has played for the tap's second, so the elapsed part may read 00:00 or 00:01.
+        String time = bar(ac, R.id.tvDuration);
+        assertTrue(time, time.endsWith("/00:09"));
+        assertBar(ac, 0, R.drawable.aa9, "凝视远方", time);
 
         for (int i = 0; i < 7; i++) {
             tap(ac.findViewById(R.id.ivRight));
